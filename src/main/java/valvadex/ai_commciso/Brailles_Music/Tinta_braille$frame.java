@@ -414,25 +414,25 @@ public class Tinta_braille$frame extends ModuleBody {
     case 207:
       result = Tinta_braille$frame0.lambda65();break;
     case 209:
-      result = Tinta_braille$frame1.lambda111();break;
+      result = Tinta_braille$frame1.checkDefaultGuard1();break;
     case 210:
-      result = Tinta_braille$frame1.lambda117();break;
+      result = Tinta_braille$frame1.checkDefaultGuard2();break;
     case 211:
-      result = Tinta_braille$frame1.lambda123();break;
+      result = Tinta_braille$frame1.checkDefaultGuard3();break;
     case 212:
-      result = Tinta_braille$frame1.lambda129();break;
+      result = Tinta_braille$frame1.checkDefaultGuard4();break;
     case 213:
-      result = Tinta_braille$frame1.lambda135();break;
+      result = Tinta_braille$frame1.checkDefaultGuard5();break;
     case 214:
-      result = Tinta_braille$frame1.lambda141();break;
+      result = Tinta_braille$frame1.checkDefaultGuard6();break;
     case 215:
-      result = Tinta_braille$frame1.lambda147();break;
+      result = Tinta_braille$frame1.checkDefaultGuard7();break;
     case 216:
-      result = Tinta_braille$frame1.lambda153();break;
+      result = Tinta_braille$frame1.checkDefaultGuard8();break;
     case 217:
-      result = Tinta_braille$frame1.lambda159();break;
+      result = Tinta_braille$frame1.checkDefaultGuard9();break;
     case 218:
-      result = Tinta_braille$frame1.lambda165();break;
+      result = Tinta_braille$frame1.checkDefaultGuard10();break;
     case 220:
       result = Tinta_braille.lambda104();break;
     case 221:
