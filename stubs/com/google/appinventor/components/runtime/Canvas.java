@@ -122,4 +122,9 @@ public class Canvas extends AndroidViewComponent {
     paint.setStyle(Paint.Style.FILL);
     drawing().drawText(text, x, y, paint);
   }
+
+  /** The width of the drawing in pixels (the screen's before the canvas is laid out). */
+  public int Width() {
+    return bitmap().getWidth();
+  }
 }
