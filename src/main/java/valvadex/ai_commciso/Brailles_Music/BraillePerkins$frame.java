@@ -274,25 +274,25 @@ public class BraillePerkins$frame extends ModuleBody
     case 216:
       return BraillePerkins$frame0.lambda66();
     case 218:
-      return BraillePerkins$frame1.lambda112();
+      return BraillePerkins$frame1.formValueUnsetCheck112();
     case 219:
-      return BraillePerkins$frame1.lambda118();
+      return BraillePerkins$frame1.formValueUnsetCheck118();
     case 220:
-      return BraillePerkins$frame1.lambda124();
+      return BraillePerkins$frame1.formValueUnsetCheck124();
     case 221:
-      return BraillePerkins$frame1.lambda130();
+      return BraillePerkins$frame1.formValueUnsetCheck130();
     case 222:
-      return BraillePerkins$frame1.lambda136();
+      return BraillePerkins$frame1.formValueUnsetCheck136();
     case 223:
-      return BraillePerkins$frame1.lambda142();
+      return BraillePerkins$frame1.formValueUnsetCheck142();
     case 224:
-      return BraillePerkins$frame1.lambda148();
+      return BraillePerkins$frame1.formValueUnsetCheck148();
     case 225:
-      return BraillePerkins$frame1.lambda154();
+      return BraillePerkins$frame1.formValueUnsetCheck154();
     case 226:
-      return BraillePerkins$frame1.lambda160();
+      return BraillePerkins$frame1.formValueUnsetCheck160();
     case 227:
-      return BraillePerkins$frame1.lambda166();
+      return BraillePerkins$frame1.formValueUnsetCheck166();
     case 229:
       return BraillePerkins.lambda105();
     case 231:
