@@ -309,6 +309,49 @@ public class runtime extends ModuleBody implements Runnable {
   // <<< Screen1
 
   // >>> BraillePerkins
+  /** A sum, difference, product or modulo: whole numbers stay whole. */
+  static Object arithmetic(Object a, Object b, char op) {
+    double x = ((Number) a).doubleValue(), y = ((Number) b).doubleValue();
+    double r = op == '+' ? x + y : op == '-' ? x - y : op == '*' ? x * y : x - y * Math.floor(x / y);
+    return a instanceof IntNum && b instanceof IntNum ? IntNum.make((long) r) : DFloNum.make(r);
+  }
+
+  public static final ModuleMethod $Pl = primitive("+", a -> arithmetic(a[0], a[1], '+'));
+  public static final ModuleMethod $Mn = primitive("-", a -> arithmetic(a[0], a[1], '-'));
+  public static final ModuleMethod $St = primitive("*", a -> arithmetic(a[0], a[1], '*'));
+  public static final ModuleMethod modulo = primitive("modulo", a -> arithmetic(a[0], a[1], 'm'));
+  public static final ModuleMethod string$Mnlength = primitive("string-length", a -> IntNum.make(a[0].toString().length()));
+  public static final ModuleMethod string$Mncontains = primitive("string-contains",
+      a -> bool(a[0].toString().contains(a[1].toString())));
+  public static final ModuleMethod string$Mnsplit = primitive("string-split",
+      a -> LList.makeList(a[0].toString().split(Pattern.quote(a[1].toString()), -1), 0));
+  /** select list item: the item at the 1-based index. */
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item", a -> {
+    int index = ((Number) a[1]).intValue();
+    Object[] items = toArray(a[0]);
+    if (index < 1 || index > items.length) {
+      throw new YailRuntimeError("Select list item: index " + index + " is out of range", "Invalid list operation");
+    }
+    return items[index - 1];
+  });
+  /** index in list: the 1-based index of the first item = to the thing, 0 when none is. */
+  public static final ModuleMethod yail$Mnlist$Mnindex = primitive("yail-list-index", a -> {
+    Object[] items = toArray(a[1]);
+    for (int i = 0; i < items.length; i++) {
+      if (yailEqual(a[0], items[i])) {
+        return IntNum.make(i + 1);
+      }
+    }
+    return IntNum.make(0);
+  });
+
+  /** for each number from start to end by step: the body applied to each number. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    for (Object i = start; ((Number) i).doubleValue() <= ((Number) end).doubleValue(); i = arithmetic(i, step, '+')) {
+      ((Procedure) body).apply1(i);
+    }
+    return null;
+  }
   // <<< BraillePerkins
 
   // >>> Tinta_braille

@@ -42,8 +42,11 @@ public class Canvas extends AndroidViewComponent {
 
   /** The drawing, made anew (keeping what was drawn) when the view's size changes. */
   private Bitmap bitmap() {
-    int width = view.getWidth() > 0 ? view.getWidth() : form.getResources().getDisplayMetrics().widthPixels;
-    int height = view.getHeight() > 0 ? view.getHeight() : form.getResources().getDisplayMetrics().heightPixels / 3;
+    android.view.ViewGroup.LayoutParams size = view.getLayoutParams();
+    int width = view.getWidth() > 0 ? view.getWidth()
+        : size != null && size.width > 0 ? size.width : form.getResources().getDisplayMetrics().widthPixels;
+    int height = view.getHeight() > 0 ? view.getHeight()
+        : size != null && size.height > 0 ? size.height : form.getResources().getDisplayMetrics().heightPixels / 3;
     if (bitmap == null || bitmap.getWidth() != width || bitmap.getHeight() != height) {
       Bitmap old = bitmap;
       bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
