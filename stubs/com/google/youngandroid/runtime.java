@@ -355,41 +355,32 @@ public class runtime extends ModuleBody implements Runnable {
   // <<< BraillePerkins
 
   // >>> Tinta_braille
-  static Object yailNumber(double value) {
-    return value == Math.rint(value) ? IntNum.make((long) value) : DFloNum.make(value);
-  }
-
-  static double real(Object number) {
-    return ((Number) number).doubleValue();
-  }
-
-  public static final ModuleMethod $Pl = primitive("+", a -> yailNumber(real(a[0]) + real(a[1])));
-  public static final ModuleMethod $Mn = primitive("-", a -> yailNumber(real(a[0]) - real(a[1])));
-  public static final ModuleMethod $St = primitive("*", a -> yailNumber(real(a[0]) * real(a[1])));
-  public static final ModuleMethod quotient = primitive("quotient", a -> yailNumber(Math.floor(real(a[0]) / real(a[1]))));
-  public static final ModuleMethod modulo = primitive("modulo",
-      a -> yailNumber(real(a[0]) - real(a[1]) * Math.floor(real(a[0]) / real(a[1]))));
+  public static final ModuleMethod quotient = primitive("quotient",
+      a -> IntNum.make((long) Math.floor(((Number) a[0]).doubleValue() / ((Number) a[1]).doubleValue())));
   public static final ModuleMethod yail$Mnnot = primitive("yail-not", a -> bool(a[0] == Boolean.FALSE));
   public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", a -> bool(number(a[0]) != null));
-  public static final ModuleMethod string$Mnlength = primitive("string-length", a -> IntNum.make(a[0].toString().length()));
-  public static final ModuleMethod string$Mncontains = primitive("string-contains", a -> bool(a[0].toString().contains(a[1].toString())));
   public static final ModuleMethod string$Mnnot$Mnequal$Qu = primitive("string-not-equal?", a -> bool(!a[0].equals(a[1])));
-  /** YAIL lists as Java lists; select list item counts from 1. */
-  public static final ModuleMethod make$Mnyail$Mnlist = primitive("make-yail-list", a -> new java.util.ArrayList<>(java.util.Arrays.asList(a)));
+
+  /** A list that add items to list can grow: an LList over a Java list. */
+  static class YailList extends LList {
+    final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+      return items.iterator();
+    }
+  }
+
+  public static final ModuleMethod make$Mnyail$Mnlist = primitive("make-yail-list", a -> {
+    YailList list = new YailList();
+    java.util.Collections.addAll(list.items, a);
+    return list;
+  });
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive("yail-list-add-to-list!", a -> {
-    ((java.util.List<Object>) a[0]).addAll(java.util.Arrays.asList(a).subList(1, a.length));
+    ((YailList) a[0]).items.addAll(java.util.Arrays.asList(a).subList(1, a.length));
     return null;
   });
-  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item", a -> ((java.util.List<?>) a[0]).get((int) real(a[1]) - 1));
-  public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", a -> IntNum.make(((java.util.List<?>) a[0]).size()));
-
-  /** for each number from start to end by step: the body with each number. */
-  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
-    for (double i = real(start); i <= real(end); i += real(step)) {
-      ((Procedure) body).apply1(yailNumber(i));
-    }
-    return null;
-  }
+  public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", a -> IntNum.make(((LList) a[0]).size()));
   // <<< Tinta_braille
 
   // >>> PartituraBraille
