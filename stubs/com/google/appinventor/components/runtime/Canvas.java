@@ -126,7 +126,7 @@ public class Canvas extends AndroidViewComponent {
     drawing().drawText(text, x, y, paint);
   }
 
-  /** The width of the drawing in pixels (the screen's before the canvas is laid out). */
+  /** The width of the drawing in pixels. */
   public int Width() {
     return bitmap().getWidth();
   }
