@@ -169,28 +169,30 @@ public class Screen1 extends Form implements Runnable {
       k_BackgroundImage = s("BackgroundImage"), k_BytesAvailableToReceive = s("BytesAvailableToReceive"),
       k_CharacterEncoding = s("CharacterEncoding"), k_Click = s("Click"), k_Connect = s("Connect"),
       k_Elements = s("Elements"), k_FontSize = s("FontSize"), k_GotTranslation = s("GotTranslation"),
-      k_Initialize = s("Initialize"), k_IsConnected = s("IsConnected"), k_Language = s("Language"),
-      k_OtherScreenClosed = s("OtherScreenClosed"), k_Play = s("Play"), k_Prompt = s("Prompt"),
-      k_ReceiveText = s("ReceiveText"), k_RequestTranslation = s("RequestTranslation"),
+      k_Height = s("Height"), k_Initialize = s("Initialize"), k_IsConnected = s("IsConnected"),
+      k_Language = s("Language"), k_OtherScreenClosed = s("OtherScreenClosed"), k_Play = s("Play"),
+      k_Prompt = s("Prompt"), k_ReceiveText = s("ReceiveText"), k_RequestTranslation = s("RequestTranslation"),
       k_ScreenOrientation = s("ScreenOrientation"), k_Selection = s("Selection"),
-      k_ShowChooseDialog = s("ShowChooseDialog"), k_ShowListsAsJson = s("ShowListsAsJson"), k_Sizing = s("Sizing"),
-      k_Source = s("Source"), k_Speak = s("Speak"), k_Stop = s("Stop"), k_Text = s("Text"),
-      k_TextColor = s("TextColor"), k_Timer = s("Timer"), k_TimerAlwaysFires = s("TimerAlwaysFires"),
-      k_TimerEnabled = s("TimerEnabled"), k_TimerInterval = s("TimerInterval"), k_Title = s("Title"),
-      k_Width = s("Width");
+      k_SelectionIndex = s("SelectionIndex"), k_ShowChooseDialog = s("ShowChooseDialog"),
+      k_ShowListsAsJson = s("ShowListsAsJson"), k_Sizing = s("Sizing"), k_Source = s("Source"), k_Speak = s("Speak"),
+      k_Stop = s("Stop"), k_Text = s("Text"), k_TextColor = s("TextColor"), k_Timer = s("Timer"),
+      k_TimerAlwaysFires = s("TimerAlwaysFires"), k_TimerEnabled = s("TimerEnabled"),
+      k_TimerInterval = s("TimerInterval"), k_Title = s("Title"), k_Width = s("Width");
   static final SimpleSymbol[] PUNTOS = {g_punto1, g_punto2, g_punto3, g_punto4, g_punto5, g_punto6},
       BOTONES = {g_boton1, g_boton2, g_boton3, g_boton4, g_boton5, g_boton6},
       NOTAS = {g_nota_do, g_nota_re, g_nota_mi, g_nota_fa, g_nota_sol, g_nota_la, g_nota_si, g_nota_silencio},
       SONIDOS = {g_sonido_do, g_sonido_re, g_sonido_mi, g_sonido_fa, g_sonido_sol, g_sonido_la, g_sonido_si},
       DURACIONES = {g_dur_corchea, g_dur_negra, null, null, g_dur_blanca, g_dur_redonda, null},
+      LISTAS = {c_ListaCombobox_corchea, c_ListaCombobox_negra, c_ListaCombobox_blanca, c_ListaCombobox_redonda,
+          c_ListaCombobox_numeros, c_ListaCombobox_octavas, c_ListaCombobox_alteraciones, c_ListaCombobox_Opciones},
       PANTALLAS = {g_pantalla_idioma, g_pantalla_metronomo, g_pantalla_perkins, g_pantalla_tinta, g_pantalla_partitura,
           g_pantalla_conexiones};
   static final FString T_BluetoothClient = new FString("com.google.appinventor.components.runtime.BluetoothClient"), T_Button = new FString("com.google.appinventor.components.runtime.Button"), T_Clock = new FString("com.google.appinventor.components.runtime.Clock"), T_HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"),
       T_Label = new FString("com.google.appinventor.components.runtime.Label"), T_ListPicker = new FString("com.google.appinventor.components.runtime.ListPicker"), T_Notifier = new FString("com.google.appinventor.components.runtime.Notifier"),
       T_Sound = new FString("com.google.appinventor.components.runtime.Sound"), T_Spinner = new FString("com.google.appinventor.components.runtime.Spinner"), T_TextToSpeech = new FString("com.google.appinventor.components.runtime.TextToSpeech"),
-      T_VerticalArrangement = new FString("com.google.appinventor.components.runtime.VerticalArrangement"), T_YandexTranslate = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+      T_YandexTranslate = new FString("com.google.appinventor.components.runtime.YandexTranslate");
   public Boolean $Stdebug$Mnform$St;
-  public VerticalArrangement Arreglo_listas;
+  public HorizontalArrangement Arreglo_listas;
   public Spinner ListaCombobox_corchea;
   public Spinner ListaCombobox_negra;
   public Spinner ListaCombobox_blanca;
@@ -447,7 +449,7 @@ public class Screen1 extends Form implements Runnable {
     defEvent(SYM_SCREEN1, k_BackPressed, 1797);
     defEvent(SYM_SCREEN1, k_Initialize, 1798);
     defEvent(SYM_SCREEN1, k_OtherScreenClosed, 1799);
-    defComponent(SYM_SCREEN1, T_VerticalArrangement, c_Arreglo_listas, 1800, result);
+    defComponent(SYM_SCREEN1, T_HorizontalArrangement, c_Arreglo_listas, 1800, result);
     defComponent(c_Arreglo_listas, T_Spinner, c_ListaCombobox_corchea, 1802, result);
     defEvent(c_ListaCombobox_corchea, k_AfterSelecting, 1804);
     defComponent(c_Arreglo_listas, T_Spinner, c_ListaCombobox_negra, 1805, result);
@@ -830,7 +832,7 @@ public class Screen1 extends Form implements Runnable {
     sg(g_direccion, direccion);
     sg(g_conectado, cm(c_BluetoothClient1, k_Connect, direccion));
     sp(c_RX_Bluetooth, k_TimerEnabled, g(g_conectado), BOOLEAN);
-    return sp(c_ListPicker_bluetooth, k_Text, g(t(g(g_conectado)) ? g_texto_conectado : g_texto_sin_conexion), TEXT);
+    return sp(c_ListPicker_bluetooth, k_Text, g(t(eq(g(g_conectado), Boolean.TRUE)) ? g_texto_conectado : g_texto_sin_conexion), TEXT);
   }
 
   /** p$elegir_signo (REPL copy). */
@@ -906,6 +908,9 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     elementos(c_ListaCombobox_Opciones, arr(g(g_pantallas)));
+    for (SimpleSymbol lista : LISTAS) {
+      sp(lista, k_SelectionIndex, IntNum.make(1), NUMBER);
+    }
     return pc(p_listar_dispositivos);
   }
 
@@ -919,7 +924,8 @@ public class Screen1 extends Form implements Runnable {
     }
     sg(g_texto, b.toString().trim().replaceAll(" +", " "));
     sp(c_Label_texto, k_Text, g(g_texto), TEXT);
-    return elementos(c_Textofinal, arr(g(g_signos)));
+    elementos(c_Textofinal, arr(g(g_signos)));
+    return sp(c_Textofinal, k_SelectionIndex, IntNum.make(arr(g(g_signos)).length), NUMBER);
   }
 
   /** p$terminar_celda (REPL copy). */
@@ -2693,8 +2699,9 @@ public class Screen1 extends Form implements Runnable {
   /** ListaCombobox_corchea properties (REPL copy). */
   static Object lambda1782() throws Throwable { return lambda1783(); }
   static Object lambda1783() throws Throwable {
+    sp(c_ListaCombobox_corchea, k_FontSize, IntNum.make(10), NUMBER);
     sp(c_ListaCombobox_corchea, k_Prompt, "Corcheas", TEXT);
-    return sp(c_ListaCombobox_corchea, k_Width, IntNum.make(-2), NUMBER);
+    return sp(c_ListaCombobox_corchea, k_Width, IntNum.make(-1012), NUMBER);
   }
 
   public Object ListaCombobox_corchea$AfterSelecting(Object selection) throws Throwable {
@@ -2705,8 +2712,9 @@ public class Screen1 extends Form implements Runnable {
   /** ListaCombobox_negra properties (REPL copy). */
   static Object lambda1784() throws Throwable { return lambda1785(); }
   static Object lambda1785() throws Throwable {
+    sp(c_ListaCombobox_negra, k_FontSize, IntNum.make(10), NUMBER);
     sp(c_ListaCombobox_negra, k_Prompt, "Negras", TEXT);
-    return sp(c_ListaCombobox_negra, k_Width, IntNum.make(-2), NUMBER);
+    return sp(c_ListaCombobox_negra, k_Width, IntNum.make(-1012), NUMBER);
   }
 
   public Object ListaCombobox_negra$AfterSelecting(Object selection) throws Throwable {
@@ -2717,8 +2725,9 @@ public class Screen1 extends Form implements Runnable {
   /** ListaCombobox_blanca properties (REPL copy). */
   static Object lambda1786() throws Throwable { return lambda1787(); }
   static Object lambda1787() throws Throwable {
+    sp(c_ListaCombobox_blanca, k_FontSize, IntNum.make(10), NUMBER);
     sp(c_ListaCombobox_blanca, k_Prompt, "Blancas", TEXT);
-    return sp(c_ListaCombobox_blanca, k_Width, IntNum.make(-2), NUMBER);
+    return sp(c_ListaCombobox_blanca, k_Width, IntNum.make(-1012), NUMBER);
   }
 
   public Object ListaCombobox_blanca$AfterSelecting(Object selection) throws Throwable {
@@ -2729,8 +2738,9 @@ public class Screen1 extends Form implements Runnable {
   /** ListaCombobox_redonda properties (REPL copy). */
   static Object lambda1788() throws Throwable { return lambda1789(); }
   static Object lambda1789() throws Throwable {
+    sp(c_ListaCombobox_redonda, k_FontSize, IntNum.make(10), NUMBER);
     sp(c_ListaCombobox_redonda, k_Prompt, "Redondas", TEXT);
-    return sp(c_ListaCombobox_redonda, k_Width, IntNum.make(-2), NUMBER);
+    return sp(c_ListaCombobox_redonda, k_Width, IntNum.make(-1012), NUMBER);
   }
 
   public Object ListaCombobox_redonda$AfterSelecting(Object selection) throws Throwable {
@@ -2741,8 +2751,9 @@ public class Screen1 extends Form implements Runnable {
   /** ListaCombobox_numeros properties (REPL copy). */
   static Object lambda1790() throws Throwable { return lambda1791(); }
   static Object lambda1791() throws Throwable {
+    sp(c_ListaCombobox_numeros, k_FontSize, IntNum.make(10), NUMBER);
     sp(c_ListaCombobox_numeros, k_Prompt, "N\u00fameros", TEXT);
-    return sp(c_ListaCombobox_numeros, k_Width, IntNum.make(-2), NUMBER);
+    return sp(c_ListaCombobox_numeros, k_Width, IntNum.make(-1012), NUMBER);
   }
 
   public Object ListaCombobox_numeros$AfterSelecting(Object selection) throws Throwable {
@@ -2753,8 +2764,9 @@ public class Screen1 extends Form implements Runnable {
   /** ListaCombobox_octavas properties (REPL copy). */
   static Object lambda1792() throws Throwable { return lambda1793(); }
   static Object lambda1793() throws Throwable {
+    sp(c_ListaCombobox_octavas, k_FontSize, IntNum.make(10), NUMBER);
     sp(c_ListaCombobox_octavas, k_Prompt, "Octavas", TEXT);
-    return sp(c_ListaCombobox_octavas, k_Width, IntNum.make(-2), NUMBER);
+    return sp(c_ListaCombobox_octavas, k_Width, IntNum.make(-1012), NUMBER);
   }
 
   public Object ListaCombobox_octavas$AfterSelecting(Object selection) throws Throwable {
@@ -2765,8 +2777,9 @@ public class Screen1 extends Form implements Runnable {
   /** ListaCombobox_alteraciones properties (REPL copy). */
   static Object lambda1794() throws Throwable { return lambda1795(); }
   static Object lambda1795() throws Throwable {
+    sp(c_ListaCombobox_alteraciones, k_FontSize, IntNum.make(10), NUMBER);
     sp(c_ListaCombobox_alteraciones, k_Prompt, "Alteraciones", TEXT);
-    return sp(c_ListaCombobox_alteraciones, k_Width, IntNum.make(-2), NUMBER);
+    return sp(c_ListaCombobox_alteraciones, k_Width, IntNum.make(-1012), NUMBER);
   }
 
   public Object ListaCombobox_alteraciones$AfterSelecting(Object selection) throws Throwable {
@@ -2777,8 +2790,9 @@ public class Screen1 extends Form implements Runnable {
   /** ListaCombobox_Opciones properties (REPL copy). */
   static Object lambda1796() throws Throwable { return lambda1797(); }
   static Object lambda1797() throws Throwable {
+    sp(c_ListaCombobox_Opciones, k_FontSize, IntNum.make(10), NUMBER);
     sp(c_ListaCombobox_Opciones, k_Prompt, "Opciones", TEXT);
-    return sp(c_ListaCombobox_Opciones, k_Width, IntNum.make(-2), NUMBER);
+    return sp(c_ListaCombobox_Opciones, k_Width, IntNum.make(-1012), NUMBER);
   }
 
   public Object ListaCombobox_Opciones$AfterSelecting(Object selection) throws Throwable {
@@ -2789,6 +2803,7 @@ public class Screen1 extends Form implements Runnable {
   /** Espacio1 properties (REPL copy). */
   static Object lambda1798() throws Throwable { return lambda1799(); }
   static Object lambda1799() throws Throwable {
+    sp(c_Espacio1, k_Height, IntNum.make(4), NUMBER);
     return sp(c_Espacio1, k_Text, "  ", TEXT);
   }
 
@@ -2833,6 +2848,7 @@ public class Screen1 extends Form implements Runnable {
   /** Espacio2 properties (REPL copy). */
   static Object lambda1808() throws Throwable { return lambda1809(); }
   static Object lambda1809() throws Throwable {
+    sp(c_Espacio2, k_Height, IntNum.make(4), NUMBER);
     return sp(c_Espacio2, k_Text, "  ", TEXT);
   }
 
@@ -2877,6 +2893,7 @@ public class Screen1 extends Form implements Runnable {
   /** Espacio3 properties (REPL copy). */
   static Object lambda1818() throws Throwable { return lambda1819(); }
   static Object lambda1819() throws Throwable {
+    sp(c_Espacio3, k_Height, IntNum.make(4), NUMBER);
     return sp(c_Espacio3, k_Text, "  ", TEXT);
   }
 
@@ -3001,7 +3018,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object btn_caracter$Click() throws Throwable {
     runtime.setThisForm();
-    if (t(gp(c_doble_click, k_TimerEnabled))) {
+    if (t(eq(gp(c_doble_click, k_TimerEnabled), Boolean.TRUE))) {
       sp(c_doble_click, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
       return pc(p_cambiar_modo);
     }
@@ -3025,6 +3042,7 @@ public class Screen1 extends Form implements Runnable {
   /** Textofinal properties (REPL copy). */
   static Object lambda1852() throws Throwable { return lambda1853(); }
   static Object lambda1853() throws Throwable {
+    sp(c_Textofinal, k_FontSize, IntNum.make(10), NUMBER);
     sp(c_Textofinal, k_Prompt, "Texto escrito", TEXT);
     return sp(c_Textofinal, k_Width, IntNum.make(-2), NUMBER);
   }
@@ -3093,7 +3111,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object RX_Bluetooth$Timer() throws Throwable {
     runtime.setThisForm();
-    if (!t(gp(c_BluetoothClient1, k_IsConnected))) {
+    if (!t(eq(gp(c_BluetoothClient1, k_IsConnected), Boolean.TRUE))) {
       return Values.empty;
     }
     sg(g_bytes, cm(c_BluetoothClient1, k_BytesAvailableToReceive));
