@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
   @Test
   public void start() throws Exception {
-    String name = System.getProperty("screen", "Idioma");
+    String name = System.getProperty("screen", "Screen1");
     Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + name)
         .asSubclass(Activity.class);
     Activity screen = Robolectric.buildActivity(type).setup().get();
