@@ -17,7 +17,6 @@ import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.Spinner;
 import com.google.appinventor.components.runtime.TextToSpeech;
-import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.YandexTranslate;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -66,17 +65,23 @@ public class Screen1 extends Form implements Runnable {
   /** ModuleMethods by selector; the lambdas pass the nested thunks to processAndDelayed$V and return the procedures. */
   static final ModuleMethod[] MM = new ModuleMethod[1917];
   static ModuleMethod nullValueThunk = null;
-  // Braille cells (dot numbers) of the signs that the seven table procedures read, in the order of those procedures:
-  // braille music code (notes Do-Si on dots 1,2,4,5, value by dots 3 and 6: eighth none, quarter 6, half 3, whole 3-6;
-  // rests; octave marks; sharp 146, flat 126, natural 16) and Spanish braille (letters, digits after the number sign
-  // 3456, punctuation).
+  // Sign=cell (its dot numbers) for the seven table procedures, in their order; taken from the braille music code
+  // (notes Do-Si on dots 1,2,4,5, value by dots 3 and 6: eighth none, quarter 6, half 3, whole 3-6; rests; octave
+  // marks; sharp 146, flat 126, natural 16) and from Spanish braille (letters, digits after the number sign 3456,
+  // punctuation).
   static final String[] TABLAS = {
-      "Do corchea=145|Re corchea=15|Mi corchea=124|Fa corchea=1245|Sol corchea=125|La corchea=24|Si corchea=245|Silencio de corchea=1346",
-      "Do negra=1456|Re negra=156|Mi negra=1246|Fa negra=12456|Sol negra=1256|La negra=246|Si negra=2456|Silencio de negra=1236",
-      "a=1|b=12|c=14|d=145|e=15|f=124|g=1245|h=125|i=24|j=245|k=13|l=123|m=134|n=1345|o=135|p=1234|q=12345|r=1235",
-      "Octava 1=4|Octava 2=45|Octava 3=456|Octava 4=5|Octava 5=46|Octava 6=56|Octava 7=6|Sostenido=146|Bemol=126|Becuadro=16|Signo de n\u00famero=3456|,=2|;=23|:=25|?=26|!=235|-=36",
-      "Do blanca=1345|Re blanca=135|Mi blanca=1234|Fa blanca=12345|Sol blanca=1235|La blanca=234|Si blanca=2345|Silencio de blanca=136",
-      "Do redonda=13456|Re redonda=1356|Mi redonda=12346|Fa redonda=123456|Sol redonda=12356|La redonda=2346|Si redonda=23456|Silencio de redonda=134",
+      "Do corchea=145|Re corchea=15|Mi corchea=124|Fa corchea=1245|Sol corchea=125|La corchea=24|"
+          + "Si corchea=245|Silencio de corchea=1346",
+      "Do negra=1456|Re negra=156|Mi negra=1246|Fa negra=12456|Sol negra=1256|La negra=246|Si negra=2456|"
+          + "Silencio de negra=1236",
+      "a=1|b=12|c=14|d=145|e=15|f=124|g=1245|h=125|i=24|j=245|k=13|l=123|m=134|n=1345|o=135|p=1234|q=12345|"
+          + "r=1235",
+      "Octava 1=4|Octava 2=45|Octava 3=456|Octava 4=5|Octava 5=46|Octava 6=56|Octava 7=6|Sostenido=146|"
+          + "Bemol=126|Becuadro=16|Signo de n\u00famero=3456|,=2|;=23|:=25|?=26|!=235|-=36",
+      "Do blanca=1345|Re blanca=135|Mi blanca=1234|Fa blanca=12345|Sol blanca=1235|La blanca=234|"
+          + "Si blanca=2345|Silencio de blanca=136",
+      "Do redonda=13456|Re redonda=1356|Mi redonda=12346|Fa redonda=123456|Sol redonda=12356|"
+          + "La redonda=2346|Si redonda=23456|Silencio de redonda=134",
       "0=245|1=1|2=12|3=14|4=145|5=15|6=124|7=1245|8=125|9=24",
   };
   /** Sign names and cells of TABLAS, split once. */
@@ -187,10 +192,9 @@ public class Screen1 extends Form implements Runnable {
           c_ListaCombobox_numeros, c_ListaCombobox_octavas, c_ListaCombobox_alteraciones, c_ListaCombobox_Opciones},
       PANTALLAS = {g_pantalla_idioma, g_pantalla_metronomo, g_pantalla_perkins, g_pantalla_tinta, g_pantalla_partitura,
           g_pantalla_conexiones};
-  static final FString T_BluetoothClient = new FString("com.google.appinventor.components.runtime.BluetoothClient"), T_Button = new FString("com.google.appinventor.components.runtime.Button"), T_Clock = new FString("com.google.appinventor.components.runtime.Clock"), T_HorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"),
-      T_Label = new FString("com.google.appinventor.components.runtime.Label"), T_ListPicker = new FString("com.google.appinventor.components.runtime.ListPicker"), T_Notifier = new FString("com.google.appinventor.components.runtime.Notifier"),
-      T_Sound = new FString("com.google.appinventor.components.runtime.Sound"), T_Spinner = new FString("com.google.appinventor.components.runtime.Spinner"), T_TextToSpeech = new FString("com.google.appinventor.components.runtime.TextToSpeech"),
-      T_YandexTranslate = new FString("com.google.appinventor.components.runtime.YandexTranslate");
+  static final FString T_BluetoothClient = type("BluetoothClient"), T_Button = type("Button"), T_Clock = type("Clock"),
+      T_HorizontalArrangement = type("HorizontalArrangement"), T_Label = type("Label"), T_ListPicker = type("ListPicker"), T_Notifier = type("Notifier"),
+      T_Sound = type("Sound"), T_Spinner = type("Spinner"), T_TextToSpeech = type("TextToSpeech"), T_YandexTranslate = type("YandexTranslate");
   public Boolean $Stdebug$Mnform$St;
   public HorizontalArrangement Arreglo_listas;
   public Spinner ListaCombobox_corchea;
@@ -279,6 +283,10 @@ public class Screen1 extends Form implements Runnable {
 
   static SimpleSymbol s(String name) {
     return misc.string$To$Symbol(name);
+  }
+
+  static FString type(String component) {
+    return new FString("com.google.appinventor.components.runtime." + component);
   }
 
   /**
@@ -566,7 +574,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda3() { return "es"; }
   static Object lambda4() { return ""; }
   /** p$agregar_signo (REPL copy). */
-  static Object lambda5(Object signo, Object sonido, Object duracion) throws Throwable { return lambda7(signo, sonido, duracion); }
+  static Object lambda5(Object signo, Object sonido, Object duracion) throws Throwable {
+    return lambda7(signo, sonido, duracion);
+  }
+
   static Procedure lambda6() { return MM[23]; }
   static Object lambda7(Object signo, Object sonido, Object duracion) throws Throwable {
     sg(g_signos, mas(g(g_signos), signo));
@@ -613,7 +624,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda28() { return LList.Empty; }
   static Object lambda29() { return LList.Empty; }
   /** p$poner_celda (REPL copy). */
-  static Object lambda30(Object d1, Object d2, Object d3, Object d4, Object d5, Object d6) throws Throwable { return lambda32(d1, d2, d3, d4, d5, d6); }
+  static Object lambda30(Object d1, Object d2, Object d3, Object d4, Object d5, Object d6) throws Throwable {
+    return lambda32(d1, d2, d3, d4, d5, d6);
+  }
+
   static Procedure lambda31() { return MM[48]; }
   static Object lambda32(Object d1, Object d2, Object d3, Object d4, Object d5, Object d6) throws Throwable {
     Object[] v = {d1, d2, d3, d4, d5, d6};
@@ -763,7 +777,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /** p$mostrar_boton (REPL copy). */
-  static Object lambda95(Object boton, Object texto, Object fondo, Object color) throws Throwable { return lambda97(boton, texto, fondo, color); }
+  static Object lambda95(Object boton, Object texto, Object fondo, Object color) throws Throwable {
+    return lambda97(boton, texto, fondo, color);
+  }
+
   static Procedure lambda96() { return MM[113]; }
   static Object lambda97(Object boton, Object texto, Object fondo, Object color) throws Throwable {
     SimpleSymbol b = misc.string$To$Symbol(str(boton));
@@ -3151,6 +3168,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object TraductorYandex1$GotTranslation(Object responseCode, Object translation) throws Throwable {
     runtime.setThisForm();
+    if (!t(eq(responseCode, g(g_codigo_ok)))) {
+      return Values.empty;
+    }
     sg(g_traduccion, translation);
     sp(c_Label_traduccion, k_Text, translation, TEXT);
     return pc(p_hablar, translation);
@@ -3534,49 +3554,92 @@ public class Screen1 extends Form implements Runnable {
     nullValueThunk = MM[18] = new ModuleMethod(frame, 18, null, 0);
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     for (int s = 20; s <= 1916; s++) {
-      MM[s] = new ModuleMethod(frame, s, null, arity(s));
+      MM[s] = new ModuleMethod(frame, s, handlerName(s), arity(s));
     }
-    MM[1797] = new ModuleMethod(frame, 1797, s("Screen1$BackPressed"), 0);
-    MM[1798] = new ModuleMethod(frame, 1798, s("Screen1$Initialize"), 0);
-    MM[1799] = new ModuleMethod(frame, 1799, s("Screen1$OtherScreenClosed"), 8194);
-    MM[1804] = new ModuleMethod(frame, 1804, s("ListaCombobox_corchea$AfterSelecting"), 4097);
-    MM[1807] = new ModuleMethod(frame, 1807, s("ListaCombobox_negra$AfterSelecting"), 4097);
-    MM[1810] = new ModuleMethod(frame, 1810, s("ListaCombobox_blanca$AfterSelecting"), 4097);
-    MM[1813] = new ModuleMethod(frame, 1813, s("ListaCombobox_redonda$AfterSelecting"), 4097);
-    MM[1816] = new ModuleMethod(frame, 1816, s("ListaCombobox_numeros$AfterSelecting"), 4097);
-    MM[1819] = new ModuleMethod(frame, 1819, s("ListaCombobox_octavas$AfterSelecting"), 4097);
-    MM[1822] = new ModuleMethod(frame, 1822, s("ListaCombobox_alteraciones$AfterSelecting"), 4097);
-    MM[1825] = new ModuleMethod(frame, 1825, s("ListaCombobox_Opciones$AfterSelecting"), 4097);
-    MM[1832] = new ModuleMethod(frame, 1832, s("btn_1$Click"), 0);
-    MM[1837] = new ModuleMethod(frame, 1837, s("btn_4$Click"), 0);
-    MM[1844] = new ModuleMethod(frame, 1844, s("btn_2$Click"), 0);
-    MM[1849] = new ModuleMethod(frame, 1849, s("btn_5$Click"), 0);
-    MM[1856] = new ModuleMethod(frame, 1856, s("btn_3$Click"), 0);
-    MM[1861] = new ModuleMethod(frame, 1861, s("btn_6$Click"), 0);
-    MM[1866] = new ModuleMethod(frame, 1866, s("ListPicker_bluetooth$AfterPicking"), 0);
-    MM[1871] = new ModuleMethod(frame, 1871, s("btn_sonar$Click"), 0);
-    MM[1876] = new ModuleMethod(frame, 1876, s("btn_hablar$Click"), 0);
-    MM[1881] = new ModuleMethod(frame, 1881, s("btn_borrar$Click"), 0);
-    MM[1886] = new ModuleMethod(frame, 1886, s("btn_caracter$Click"), 0);
-    MM[1893] = new ModuleMethod(frame, 1893, s("Textofinal$AfterSelecting"), 4097);
-    MM[1894] = new ModuleMethod(frame, 1894, s("Pronunciacion$AfterSpeaking"), 4097);
-    MM[1897] = new ModuleMethod(frame, 1897, s("time_out$Timer"), 0);
-    MM[1904] = new ModuleMethod(frame, 1904, s("Time_Random$Timer"), 0);
-    MM[1907] = new ModuleMethod(frame, 1907, s("RX_Bluetooth$Timer"), 0);
-    MM[1908] = new ModuleMethod(frame, 1908, s("Notificacion$AfterChoosing"), 4097);
-    MM[1909] = new ModuleMethod(frame, 1909, s("tiempo_nota$Timer"), 0);
-    MM[1912] = new ModuleMethod(frame, 1912, s("segundo_signo_gen$Timer"), 0);
-    MM[1915] = new ModuleMethod(frame, 1915, s("doble_click$Timer"), 0);
-    MM[1916] = new ModuleMethod(frame, 1916, s("TraductorYandex1$GotTranslation"), 8194);
   }
 
-  /** min | max << 12 for the procedures that take arguments; the handlers are made in the constructor. */
+  /** The event handlers' names by selector; the other selectors are nameless lambdas. */
+  static SimpleSymbol handlerName(int selector) {
+    switch (selector) {
+      case 1797:
+        return s("Screen1$BackPressed");
+      case 1798:
+        return s("Screen1$Initialize");
+      case 1799:
+        return s("Screen1$OtherScreenClosed");
+      case 1804:
+        return s("ListaCombobox_corchea$AfterSelecting");
+      case 1807:
+        return s("ListaCombobox_negra$AfterSelecting");
+      case 1810:
+        return s("ListaCombobox_blanca$AfterSelecting");
+      case 1813:
+        return s("ListaCombobox_redonda$AfterSelecting");
+      case 1816:
+        return s("ListaCombobox_numeros$AfterSelecting");
+      case 1819:
+        return s("ListaCombobox_octavas$AfterSelecting");
+      case 1822:
+        return s("ListaCombobox_alteraciones$AfterSelecting");
+      case 1825:
+        return s("ListaCombobox_Opciones$AfterSelecting");
+      case 1832:
+        return s("btn_1$Click");
+      case 1837:
+        return s("btn_4$Click");
+      case 1844:
+        return s("btn_2$Click");
+      case 1849:
+        return s("btn_5$Click");
+      case 1856:
+        return s("btn_3$Click");
+      case 1861:
+        return s("btn_6$Click");
+      case 1866:
+        return s("ListPicker_bluetooth$AfterPicking");
+      case 1871:
+        return s("btn_sonar$Click");
+      case 1876:
+        return s("btn_hablar$Click");
+      case 1881:
+        return s("btn_borrar$Click");
+      case 1886:
+        return s("btn_caracter$Click");
+      case 1893:
+        return s("Textofinal$AfterSelecting");
+      case 1894:
+        return s("Pronunciacion$AfterSpeaking");
+      case 1897:
+        return s("time_out$Timer");
+      case 1904:
+        return s("Time_Random$Timer");
+      case 1907:
+        return s("RX_Bluetooth$Timer");
+      case 1908:
+        return s("Notificacion$AfterChoosing");
+      case 1909:
+        return s("tiempo_nota$Timer");
+      case 1912:
+        return s("segundo_signo_gen$Timer");
+      case 1915:
+        return s("doble_click$Timer");
+      case 1916:
+        return s("TraductorYandex1$GotTranslation");
+      default:
+        return null;
+    }
+  }
+
+  /** min | max << 12 for the procedures and handlers that take arguments. */
   static int arity(int selector) {
     switch (selector) {
       case 25: case 26: case 28: case 29: case 87: case 88: case 90: case 91: case 101: case 102: case 104:
       case 105: case 109: case 110: case 120: case 121: case 123: case 124: case 129: case 130: case 132:
-      case 133: case 137: case 138: case 205: case 206:
+      case 133: case 137: case 138: case 205: case 206: case 1804: case 1807: case 1810: case 1813:
+      case 1816: case 1819: case 1822: case 1825: case 1893: case 1894: case 1908:
         return 4097;
+      case 1799: case 1916:
+        return 8194;
       case 22: case 23:
         return 12291;
       case 112: case 113:
