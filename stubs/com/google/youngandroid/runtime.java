@@ -315,6 +315,50 @@ public class runtime extends ModuleBody implements Runnable {
   // <<< Tinta_braille
 
   // >>> PartituraBraille
+  /** A number as YAIL keeps it: whole numbers as IntNum. */
+  static Number yailNumber(double d) {
+    return d == Math.rint(d) && !Double.isInfinite(d) ? IntNum.make((long) d) : DFloNum.make(d);
+  }
+
+  static double d(Object number) {
+    return ((Number) number).doubleValue();
+  }
+
+  public static final ModuleMethod yail$Pl = primitive("+", a -> yailNumber(d(a[0]) + d(a[1])));
+  public static final ModuleMethod yail$Mn = primitive("-", a -> yailNumber(d(a[0]) - d(a[1])));
+  public static final ModuleMethod yail$St = primitive("*", a -> yailNumber(d(a[0]) * d(a[1])));
+  /** quotient: the division truncated towards zero. */
+  public static final ModuleMethod yail$Mnquotient = primitive("quotient", a -> IntNum.make((long) (d(a[0]) / d(a[1]))));
+  /** modulo: the remainder with the divisor's sign. */
+  public static final ModuleMethod yail$Mnmodulo = primitive("modulo",
+      a -> yailNumber(d(a[0]) - d(a[1]) * Math.floor(d(a[0]) / d(a[1]))));
+  public static final ModuleMethod yail$Mnexpt = primitive("expt", a -> yailNumber(Math.pow(d(a[0]), d(a[1]))));
+  public static final ModuleMethod string$Mnlength = primitive("string-length", a -> IntNum.make(a[0].toString().length()));
+  /** starts at: 1-based position of the piece in the text, 0 when absent. */
+  public static final ModuleMethod string$Mnstarts$Mnat = primitive("string-starts-at",
+      a -> IntNum.make(a[0].toString().indexOf(a[1].toString()) + 1));
+  public static final ModuleMethod string$Mncontains = primitive("string-contains",
+      a -> bool(a[0].toString().contains(a[1].toString())));
+  public static final ModuleMethod string$Mnsplit = primitive("string-split",
+      a -> LList.makeList(a[0].toString().split(Pattern.quote(a[1].toString()), -1), 0));
+  /** select list item: the 1-based index of a YAIL list. */
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item", a -> {
+    int index = ((Number) a[1]).intValue();
+    Object[] items = toArray(a[0]);
+    if (index < 1 || index > items.length) {
+      throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+          + items.length, "Invalid list operation");
+    }
+    return items[index - 1];
+  });
+
+  /** for each number from start to end by step: applies the body to each number. */
+  public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
+    for (double i = d(start); d(step) > 0 ? i <= d(end) : i >= d(end); i += d(step)) {
+      ((Procedure) body).apply1(yailNumber(i));
+    }
+    return null;
+  }
   // <<< PartituraBraille
 
   // >>> Conexiones

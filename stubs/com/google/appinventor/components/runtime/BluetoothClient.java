@@ -66,7 +66,7 @@ public class BluetoothClient extends NonvisibleComponent {
     try {
       byte[] bytes = new byte[numberOfBytes];
       int read = socket.getInputStream().read(bytes);
-      return read <= 0 ? "" : new String(bytes, 0, read, StandardCharsets.UTF_8);
+      return read <= 0 ? "" : new String(bytes, 0, read, charset);
     } catch (IOException e) {
       return "";
     }
@@ -81,5 +81,12 @@ public class BluetoothClient extends NonvisibleComponent {
       }
       socket = null;
     }
+  }
+
+  private java.nio.charset.Charset charset = StandardCharsets.UTF_8;
+
+  /** The encoding ReceiveText reads. */
+  public void CharacterEncoding(String encoding) {
+    charset = java.nio.charset.Charset.forName(encoding);
   }
 }

@@ -122,4 +122,13 @@ public class Canvas extends AndroidViewComponent {
     paint.setStyle(Paint.Style.FILL);
     drawing().drawText(text, x, y, paint);
   }
+
+  /** The drawing's size in pixels. */
+  public int Width() {
+    return bitmap().getWidth();
+  }
+
+  public int Height() {
+    return bitmap().getHeight();
+  }
 }

@@ -161,4 +161,14 @@ public class Form extends AppInventorCompatActivity
   public void Title(String title) {
     setTitle(title);
   }
+
+  /** Puts the screen's layout in a vertical ScrollView. */
+  public void Scrollable(boolean scrollable) {
+    if (scrollable && !(layout.getParent() instanceof android.widget.ScrollView)) {
+      ((android.view.ViewGroup) layout.getParent()).removeView(layout);
+      android.widget.ScrollView scroll = new android.widget.ScrollView(this);
+      scroll.addView(layout);
+      setContentView(scroll);
+    }
+  }
 }

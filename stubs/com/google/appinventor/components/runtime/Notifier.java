@@ -11,7 +11,7 @@ public class Notifier extends NonvisibleComponent {
   }
 
   public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    Toast.makeText(form, notice, length).show();
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {
@@ -27,5 +27,12 @@ public class Notifier extends NonvisibleComponent {
       dialog.setNeutralButton("Cancel", (d, which) -> raise("AfterChoosing", "Cancel"));
     }
     dialog.show();
+  }
+
+  private int length = Toast.LENGTH_LONG;
+
+  /** 0 short, 1 long: how long ShowAlert shows. */
+  public void NotifierLength(int length) {
+    this.length = length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
   }
 }

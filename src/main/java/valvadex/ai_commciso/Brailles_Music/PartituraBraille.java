@@ -1,0 +1,2657 @@
+package valvadex.ai_commciso.Brailles_Music;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Braille score editor. Cells are typed on six key canvases laid out as a Perkins brailler
+ * (3 2 1, Borrar/Espacio, 4 5 6) or inserted from the sign spinners, and the score (g$partitura,
+ * one Unicode braille character per cell) is drawn page by page on Canvas_braille_partitura.
+ * Spin_Archivo saves and opens scores in TinyDB_partituras; a paired Bluetooth device can send
+ * cells as dot digits. The frame routes selectors 5-373 here; selectors 1-4 are the loop bodies
+ * in PartituraBraille$frame0..3.
+ */
+public class PartituraBraille extends Form implements Runnable {
+  public static PartituraBraille PartituraBraille;
+  /** ModuleMethod of each selector of PartituraBraille$frame, indexed by selector. */
+  static final ModuleMethod[] mm = new ModuleMethod[374];
+  static final IntNum I0 = IntNum.make(0), I1 = IntNum.make(1), I2 = IntNum.make(2), I3 = IntNum.make(3),
+      I4 = IntNum.make(4), I5 = IntNum.make(5), I6 = IntNum.make(6), I19 = IntNum.make(19), I45 = IntNum.make(45),
+      FILL = IntNum.make(-2), NONE = IntNum.make(16777215);
+  static final SimpleSymbol G_nombres_alfabeto = misc.string$To$Symbol("g$nombres_alfabeto");
+  static final SimpleSymbol G_tabla_alfabeto = misc.string$To$Symbol("g$tabla_alfabeto");
+  static final SimpleSymbol G_categoria_alfabeto = misc.string$To$Symbol("g$categoria_alfabeto");
+  static final SimpleSymbol G_nombres_corcheas = misc.string$To$Symbol("g$nombres_corcheas");
+  static final SimpleSymbol G_tabla_corcheas = misc.string$To$Symbol("g$tabla_corcheas");
+  static final SimpleSymbol G_categoria_corcheas = misc.string$To$Symbol("g$categoria_corcheas");
+  static final SimpleSymbol G_nombres_negra = misc.string$To$Symbol("g$nombres_negra");
+  static final SimpleSymbol G_tabla_negra = misc.string$To$Symbol("g$tabla_negra");
+  static final SimpleSymbol G_categoria_negra = misc.string$To$Symbol("g$categoria_negra");
+  static final SimpleSymbol G_nombres_blanca = misc.string$To$Symbol("g$nombres_blanca");
+  static final SimpleSymbol G_tabla_blanca = misc.string$To$Symbol("g$tabla_blanca");
+  static final SimpleSymbol G_categoria_blanca = misc.string$To$Symbol("g$categoria_blanca");
+  static final SimpleSymbol G_nombres_redonda = misc.string$To$Symbol("g$nombres_redonda");
+  static final SimpleSymbol G_tabla_redonda = misc.string$To$Symbol("g$tabla_redonda");
+  static final SimpleSymbol G_categoria_redonda = misc.string$To$Symbol("g$categoria_redonda");
+  static final SimpleSymbol G_nombres_numeros = misc.string$To$Symbol("g$nombres_numeros");
+  static final SimpleSymbol G_tabla_numeros = misc.string$To$Symbol("g$tabla_numeros");
+  static final SimpleSymbol G_categoria_numeros = misc.string$To$Symbol("g$categoria_numeros");
+  static final SimpleSymbol G_nombres_octavas = misc.string$To$Symbol("g$nombres_octavas");
+  static final SimpleSymbol G_tabla_octavas = misc.string$To$Symbol("g$tabla_octavas");
+  static final SimpleSymbol G_categoria_octavas = misc.string$To$Symbol("g$categoria_octavas");
+  static final SimpleSymbol G_nombres_alteraciones = misc.string$To$Symbol("g$nombres_alteraciones");
+  static final SimpleSymbol G_tabla_alteraciones = misc.string$To$Symbol("g$tabla_alteraciones");
+  static final SimpleSymbol G_categoria_alteraciones = misc.string$To$Symbol("g$categoria_alteraciones");
+  static final SimpleSymbol G_nombres_repeticiones = misc.string$To$Symbol("g$nombres_repeticiones");
+  static final SimpleSymbol G_tabla_repeticiones = misc.string$To$Symbol("g$tabla_repeticiones");
+  static final SimpleSymbol G_categoria_repeticiones = misc.string$To$Symbol("g$categoria_repeticiones");
+  static final SimpleSymbol G_nombres_ligaduras = misc.string$To$Symbol("g$nombres_ligaduras");
+  static final SimpleSymbol G_tabla_ligaduras = misc.string$To$Symbol("g$tabla_ligaduras");
+  static final SimpleSymbol G_categoria_ligaduras = misc.string$To$Symbol("g$categoria_ligaduras");
+  static final SimpleSymbol G_nombres_matices = misc.string$To$Symbol("g$nombres_matices");
+  static final SimpleSymbol G_tabla_matices = misc.string$To$Symbol("g$tabla_matices");
+  static final SimpleSymbol G_categoria_matices = misc.string$To$Symbol("g$categoria_matices");
+  static final SimpleSymbol G_nombres_adornos = misc.string$To$Symbol("g$nombres_adornos");
+  static final SimpleSymbol G_tabla_adornos = misc.string$To$Symbol("g$tabla_adornos");
+  static final SimpleSymbol G_categoria_adornos = misc.string$To$Symbol("g$categoria_adornos");
+  static final SimpleSymbol G_nombres_new_sign = misc.string$To$Symbol("g$nombres_new_sign");
+  static final SimpleSymbol G_tabla_new_sign = misc.string$To$Symbol("g$tabla_new_sign");
+  static final SimpleSymbol G_categoria_new_sign = misc.string$To$Symbol("g$categoria_new_sign");
+  static final SimpleSymbol G_braille = misc.string$To$Symbol("g$braille");
+  static final SimpleSymbol G_partitura = misc.string$To$Symbol("g$partitura");
+  static final SimpleSymbol G_teclas = misc.string$To$Symbol("g$teclas");
+  static final SimpleSymbol G_teclas_abajo = misc.string$To$Symbol("g$teclas_abajo");
+  static final SimpleSymbol G_bits = misc.string$To$Symbol("g$bits");
+  static final SimpleSymbol G_celdas_nuevas = misc.string$To$Symbol("g$celdas_nuevas");
+  static final SimpleSymbol G_digitos = misc.string$To$Symbol("g$digitos");
+  static final SimpleSymbol G_separador = misc.string$To$Symbol("g$separador");
+  static final SimpleSymbol G_ancho_celda = misc.string$To$Symbol("g$ancho_celda");
+  static final SimpleSymbol G_alto_celda = misc.string$To$Symbol("g$alto_celda");
+  static final SimpleSymbol G_separacion = misc.string$To$Symbol("g$separacion");
+  static final SimpleSymbol G_radio = misc.string$To$Symbol("g$radio");
+  static final SimpleSymbol G_columnas = misc.string$To$Symbol("g$columnas");
+  static final SimpleSymbol G_filas = misc.string$To$Symbol("g$filas");
+  static final SimpleSymbol G_visibles = misc.string$To$Symbol("g$visibles");
+  static final SimpleSymbol G_inicio = misc.string$To$Symbol("g$inicio");
+  static final SimpleSymbol G_maximo_inicio = misc.string$To$Symbol("g$maximo_inicio");
+  static final SimpleSymbol G_seleccion = misc.string$To$Symbol("g$seleccion");
+  static final SimpleSymbol G_x_toque = misc.string$To$Symbol("g$x_toque");
+  static final SimpleSymbol G_y_toque = misc.string$To$Symbol("g$y_toque");
+  static final SimpleSymbol G_deslizado = misc.string$To$Symbol("g$deslizado");
+  static final SimpleSymbol G_color_punto = misc.string$To$Symbol("g$color_punto");
+  static final SimpleSymbol G_color_vacio = misc.string$To$Symbol("g$color_vacio");
+  static final SimpleSymbol G_color_seleccion = misc.string$To$Symbol("g$color_seleccion");
+  static final SimpleSymbol G_color_tecla = misc.string$To$Symbol("g$color_tecla");
+  static final SimpleSymbol G_color_tecla_pulsada = misc.string$To$Symbol("g$color_tecla_pulsada");
+  static final SimpleSymbol G_puntos = misc.string$To$Symbol("g$puntos");
+  static final SimpleSymbol G_nombre_actual = misc.string$To$Symbol("g$nombre_actual");
+  static final SimpleSymbol G_lista = misc.string$To$Symbol("g$lista");
+  static final SimpleSymbol G_contador = misc.string$To$Symbol("g$contador");
+  static final SimpleSymbol G_opciones_archivo = misc.string$To$Symbol("g$opciones_archivo");
+  static final SimpleSymbol G_opcion_nueva = misc.string$To$Symbol("g$opcion_nueva");
+  static final SimpleSymbol G_opcion_guardar = misc.string$To$Symbol("g$opcion_guardar");
+  static final SimpleSymbol G_opcion_metronomo = misc.string$To$Symbol("g$opcion_metronomo");
+  static final SimpleSymbol G_pantalla_metronomo = misc.string$To$Symbol("g$pantalla_metronomo");
+  static final SimpleSymbol G_prefijo = misc.string$To$Symbol("g$prefijo");
+  static final SimpleSymbol G_etiqueta_lista = misc.string$To$Symbol("g$etiqueta_lista");
+  static final SimpleSymbol G_etiqueta_contador = misc.string$To$Symbol("g$etiqueta_contador");
+  static final SimpleSymbol G_dispositivo = misc.string$To$Symbol("g$dispositivo");
+  static final SimpleSymbol G_msg_vacia = misc.string$To$Symbol("g$msg_vacia");
+  static final SimpleSymbol G_msg_bienvenida = misc.string$To$Symbol("g$msg_bienvenida");
+  static final SimpleSymbol G_msg_borrada = misc.string$To$Symbol("g$msg_borrada");
+  static final SimpleSymbol G_msg_espacio = misc.string$To$Symbol("g$msg_espacio");
+  static final SimpleSymbol G_msg_puntos = misc.string$To$Symbol("g$msg_puntos");
+  static final SimpleSymbol G_msg_celda = misc.string$To$Symbol("g$msg_celda");
+  static final SimpleSymbol G_msg_de_puntos = misc.string$To$Symbol("g$msg_de_puntos");
+  static final SimpleSymbol G_msg_guardada = misc.string$To$Symbol("g$msg_guardada");
+  static final SimpleSymbol G_msg_abierta = misc.string$To$Symbol("g$msg_abierta");
+  static final SimpleSymbol G_msg_nueva = misc.string$To$Symbol("g$msg_nueva");
+  static final SimpleSymbol G_msg_conectado = misc.string$To$Symbol("g$msg_conectado");
+  static final SimpleSymbol G_msg_no_conectado = misc.string$To$Symbol("g$msg_no_conectado");
+  static final SimpleSymbol G_msg_desde = misc.string$To$Symbol("g$msg_desde");
+  static final SimpleSymbol G_msg_vuelta = misc.string$To$Symbol("g$msg_vuelta");
+  static final SimpleSymbol G_msg_salir = misc.string$To$Symbol("g$msg_salir");
+  static final SimpleSymbol G_titulo_salir = misc.string$To$Symbol("g$titulo_salir");
+  static final SimpleSymbol G_opcion_si = misc.string$To$Symbol("g$opcion_si");
+  static final SimpleSymbol G_opcion_no = misc.string$To$Symbol("g$opcion_no");
+  static final SimpleSymbol P_marcar_seleccion = misc.string$To$Symbol("p$marcar_seleccion");
+  static final SimpleSymbol P_dibujar_celda = misc.string$To$Symbol("p$dibujar_celda");
+  static final SimpleSymbol P_actualizar_texto = misc.string$To$Symbol("p$actualizar_texto");
+  static final SimpleSymbol P_cerrar_celda = misc.string$To$Symbol("p$cerrar_celda");
+  static final SimpleSymbol P_ver_final = misc.string$To$Symbol("p$ver_final");
+  static final SimpleSymbol P_calcular_maximo = misc.string$To$Symbol("p$calcular_maximo");
+  static final SimpleSymbol P_calcular_dimensiones = misc.string$To$Symbol("p$calcular_dimensiones");
+  static final SimpleSymbol P_borrar_ultima = misc.string$To$Symbol("p$borrar_ultima");
+  static final SimpleSymbol P_espacio = misc.string$To$Symbol("p$espacio");
+  static final SimpleSymbol P_cerrar_acorde = misc.string$To$Symbol("p$cerrar_acorde");
+  static final SimpleSymbol P_guardar = misc.string$To$Symbol("p$guardar");
+  static final SimpleSymbol P_dibujar_punto = misc.string$To$Symbol("p$dibujar_punto");
+  static final SimpleSymbol P_codigo = misc.string$To$Symbol("p$codigo");
+  static final SimpleSymbol P_nuevo_nombre = misc.string$To$Symbol("p$nuevo_nombre");
+  static final SimpleSymbol P_anadir_a_lista = misc.string$To$Symbol("p$anadir_a_lista");
+  static final SimpleSymbol P_guardar_lista = misc.string$To$Symbol("p$guardar_lista");
+  static final SimpleSymbol P_cargar_lista = misc.string$To$Symbol("p$cargar_lista");
+  static final SimpleSymbol P_actualizar_archivo = misc.string$To$Symbol("p$actualizar_archivo");
+  static final SimpleSymbol P_nueva = misc.string$To$Symbol("p$nueva");
+  static final SimpleSymbol P_dibujar_partitura = misc.string$To$Symbol("p$dibujar_partitura");
+  static final SimpleSymbol P_abrir = misc.string$To$Symbol("p$abrir");
+  static final SimpleSymbol P_abrir_metronomo = misc.string$To$Symbol("p$abrir_metronomo");
+  static final SimpleSymbol P_soltar_tecla = misc.string$To$Symbol("p$soltar_tecla");
+  static final SimpleSymbol P_listar_dispositivos = misc.string$To$Symbol("p$listar_dispositivos");
+  static final SimpleSymbol P_conectar = misc.string$To$Symbol("p$conectar");
+  static final SimpleSymbol P_pulsar_tecla = misc.string$To$Symbol("p$pulsar_tecla");
+  static final SimpleSymbol P_recibir = misc.string$To$Symbol("p$recibir");
+  static final SimpleSymbol P_insertar_puntos = misc.string$To$Symbol("p$insertar_puntos");
+  static final SimpleSymbol P_desconectar = misc.string$To$Symbol("p$desconectar");
+  static final SimpleSymbol P_seleccionar = misc.string$To$Symbol("p$seleccionar");
+  static final SimpleSymbol P_describir_celda = misc.string$To$Symbol("p$describir_celda");
+  static final SimpleSymbol P_rotular_teclas = misc.string$To$Symbol("p$rotular_teclas");
+  static final SimpleSymbol P_desplazar = misc.string$To$Symbol("p$desplazar");
+  static final SimpleSymbol P_limitar_inicio = misc.string$To$Symbol("p$limitar_inicio");
+  static final SimpleSymbol P_arranque = misc.string$To$Symbol("p$arranque");
+  static final SimpleSymbol P_preguntar_salida = misc.string$To$Symbol("p$preguntar_salida");
+  static final SimpleSymbol P_salir = misc.string$To$Symbol("p$salir");
+  static final SimpleSymbol P_cerrar_pantalla = misc.string$To$Symbol("p$cerrar_pantalla");
+  static final SimpleSymbol P_cargar_signos = misc.string$To$Symbol("p$cargar_signos");
+  static final SimpleSymbol P_limpiar_teclado = misc.string$To$Symbol("p$limpiar_teclado");
+  static final SimpleSymbol P_rectangulo = misc.string$To$Symbol("p$rectangulo");
+  static final SimpleSymbol P_pintar_tecla = misc.string$To$Symbol("p$pintar_tecla");
+  static final SimpleSymbol P_insertar_de_tabla = misc.string$To$Symbol("p$insertar_de_tabla");
+  static final SimpleSymbol C_VerticalArrangement_signos = misc.string$To$Symbol("VerticalArrangement_signos");
+  static final SimpleSymbol C_Spin_Archivo = misc.string$To$Symbol("Spin_Archivo");
+  static final SimpleSymbol C_Spin_alfabeto = misc.string$To$Symbol("Spin_alfabeto");
+  static final SimpleSymbol C_Spin_corcheas = misc.string$To$Symbol("Spin_corcheas");
+  static final SimpleSymbol C_Spin_negra = misc.string$To$Symbol("Spin_negra");
+  static final SimpleSymbol C_Spin_blanca = misc.string$To$Symbol("Spin_blanca");
+  static final SimpleSymbol C_Spin_redonda = misc.string$To$Symbol("Spin_redonda");
+  static final SimpleSymbol C_Spin_numeros = misc.string$To$Symbol("Spin_numeros");
+  static final SimpleSymbol C_Spin_octavas = misc.string$To$Symbol("Spin_octavas");
+  static final SimpleSymbol C_Spin_alteraciones = misc.string$To$Symbol("Spin_alteraciones");
+  static final SimpleSymbol C_Spin_repeticiones = misc.string$To$Symbol("Spin_repeticiones");
+  static final SimpleSymbol C_Spin_ligaduras = misc.string$To$Symbol("Spin_ligaduras");
+  static final SimpleSymbol C_Spin_matices = misc.string$To$Symbol("Spin_matices");
+  static final SimpleSymbol C_Spin_adornos = misc.string$To$Symbol("Spin_adornos");
+  static final SimpleSymbol C_Spin_new_sign = misc.string$To$Symbol("Spin_new_sign");
+  static final SimpleSymbol C_Label_partitura = misc.string$To$Symbol("Label_partitura");
+  static final SimpleSymbol C_ListPicker_bluetooth = misc.string$To$Symbol("ListPicker_bluetooth");
+  static final SimpleSymbol C_Canvas_braille_partitura = misc.string$To$Symbol("Canvas_braille_partitura");
+  static final SimpleSymbol C_HorizontalArrangement_teclado = misc.string$To$Symbol("HorizontalArrangement_teclado");
+  static final SimpleSymbol C_HorizontalArrangement_izquierda = misc.string$To$Symbol("HorizontalArrangement_izquierda");
+  static final SimpleSymbol C_Canvas_btn3 = misc.string$To$Symbol("Canvas_btn3");
+  static final SimpleSymbol C_Canvas_btn2 = misc.string$To$Symbol("Canvas_btn2");
+  static final SimpleSymbol C_Canvas_btn1 = misc.string$To$Symbol("Canvas_btn1");
+  static final SimpleSymbol C_VerticalArrangement_centro = misc.string$To$Symbol("VerticalArrangement_centro");
+  static final SimpleSymbol C_btn_borrar = misc.string$To$Symbol("btn_borrar");
+  static final SimpleSymbol C_btn_espaciadora = misc.string$To$Symbol("btn_espaciadora");
+  static final SimpleSymbol C_Canvas_btn4 = misc.string$To$Symbol("Canvas_btn4");
+  static final SimpleSymbol C_Canvas_btn5 = misc.string$To$Symbol("Canvas_btn5");
+  static final SimpleSymbol C_Canvas_btn6 = misc.string$To$Symbol("Canvas_btn6");
+  static final SimpleSymbol C_Label_estado = misc.string$To$Symbol("Label_estado");
+  static final SimpleSymbol C_RX_Buetooth = misc.string$To$Symbol("RX_Buetooth");
+  static final SimpleSymbol C_Notificacion = misc.string$To$Symbol("Notificacion");
+  static final SimpleSymbol C_BluetoothClient1 = misc.string$To$Symbol("BluetoothClient1");
+  static final SimpleSymbol C_TinyDB_partituras = misc.string$To$Symbol("TinyDB_partituras");
+  static final SimpleSymbol C_TinyDB_ajustes = misc.string$To$Symbol("TinyDB_ajustes");
+  static final SimpleSymbol C_Clock_tiempo_tecla = misc.string$To$Symbol("Clock_tiempo_tecla");
+  static final SimpleSymbol C_Clock_inicio = misc.string$To$Symbol("Clock_inicio");
+  static final SimpleSymbol C_Sonido_tecla = misc.string$To$Symbol("Sonido_tecla");
+  static final SimpleSymbol C_Notificacion_aviso = misc.string$To$Symbol("Notificacion_aviso");
+  static final SimpleSymbol C_Clock_close_another = misc.string$To$Symbol("Clock_close_another");
+  static final SimpleSymbol C_Clock_tiempo_deslizado = misc.string$To$Symbol("Clock_tiempo_deslizado");
+  static final SimpleSymbol C_PartituraBraille = misc.string$To$Symbol("PartituraBraille");
+  static final SimpleSymbol A_AddressesAndNames = misc.string$To$Symbol("AddressesAndNames");
+  static final SimpleSymbol A_AppName = misc.string$To$Symbol("AppName");
+  static final SimpleSymbol A_BackgroundColor = misc.string$To$Symbol("BackgroundColor");
+  static final SimpleSymbol A_Elements = misc.string$To$Symbol("Elements");
+  static final SimpleSymbol A_ElementsFromString = misc.string$To$Symbol("ElementsFromString");
+  static final SimpleSymbol A_Height = misc.string$To$Symbol("Height");
+  static final SimpleSymbol A_IsConnected = misc.string$To$Symbol("IsConnected");
+  static final SimpleSymbol A_LineWidth = misc.string$To$Symbol("LineWidth");
+  static final SimpleSymbol A_PaintColor = misc.string$To$Symbol("PaintColor");
+  static final SimpleSymbol A_ScreenOrientation = misc.string$To$Symbol("ScreenOrientation");
+  static final SimpleSymbol A_Scrollable = misc.string$To$Symbol("Scrollable");
+  static final SimpleSymbol A_Selection = misc.string$To$Symbol("Selection");
+  static final SimpleSymbol A_SelectionIndex = misc.string$To$Symbol("SelectionIndex");
+  static final SimpleSymbol A_ShowListsAsJson = misc.string$To$Symbol("ShowListsAsJson");
+  static final SimpleSymbol A_Sizing = misc.string$To$Symbol("Sizing");
+  static final SimpleSymbol A_Text = misc.string$To$Symbol("Text");
+  static final SimpleSymbol A_TimerEnabled = misc.string$To$Symbol("TimerEnabled");
+  static final SimpleSymbol A_Title = misc.string$To$Symbol("Title");
+  static final SimpleSymbol A_Width = misc.string$To$Symbol("Width");
+  static final SimpleSymbol A_Prompt = misc.string$To$Symbol("Prompt");
+  static final SimpleSymbol A_FontSize = misc.string$To$Symbol("FontSize");
+  static final SimpleSymbol A_FontBold = misc.string$To$Symbol("FontBold");
+  static final SimpleSymbol A_TimerInterval = misc.string$To$Symbol("TimerInterval");
+  static final SimpleSymbol A_NotifierLength = misc.string$To$Symbol("NotifierLength");
+  static final SimpleSymbol A_CharacterEncoding = misc.string$To$Symbol("CharacterEncoding");
+  static final SimpleSymbol A_Namespace = misc.string$To$Symbol("Namespace");
+  static final SimpleSymbol A_Source = misc.string$To$Symbol("Source");
+  static final SimpleSymbol K_BytesAvailableToReceive = misc.string$To$Symbol("BytesAvailableToReceive");
+  static final SimpleSymbol K_Clear = misc.string$To$Symbol("Clear");
+  static final SimpleSymbol K_Connect = misc.string$To$Symbol("Connect");
+  static final SimpleSymbol K_Disconnect = misc.string$To$Symbol("Disconnect");
+  static final SimpleSymbol K_DrawCircle = misc.string$To$Symbol("DrawCircle");
+  static final SimpleSymbol K_DrawLine = misc.string$To$Symbol("DrawLine");
+  static final SimpleSymbol K_DrawText = misc.string$To$Symbol("DrawText");
+  static final SimpleSymbol K_GetValue = misc.string$To$Symbol("GetValue");
+  static final SimpleSymbol K_Play = misc.string$To$Symbol("Play");
+  static final SimpleSymbol K_ReceiveText = misc.string$To$Symbol("ReceiveText");
+  static final SimpleSymbol K_ShowAlert = misc.string$To$Symbol("ShowAlert");
+  static final SimpleSymbol K_ShowChooseDialog = misc.string$To$Symbol("ShowChooseDialog");
+  static final SimpleSymbol K_StoreValue = misc.string$To$Symbol("StoreValue");
+  static final SimpleSymbol E_BackPressed = misc.string$To$Symbol("BackPressed");
+  static final SimpleSymbol E_OtherScreenClosed = misc.string$To$Symbol("OtherScreenClosed");
+  static final SimpleSymbol E_Initialize = misc.string$To$Symbol("Initialize");
+  static final SimpleSymbol E_AfterSelecting = misc.string$To$Symbol("AfterSelecting");
+  static final SimpleSymbol E_AfterPicking = misc.string$To$Symbol("AfterPicking");
+  static final SimpleSymbol E_Dragged = misc.string$To$Symbol("Dragged");
+  static final SimpleSymbol E_Touched = misc.string$To$Symbol("Touched");
+  static final SimpleSymbol E_TouchUp = misc.string$To$Symbol("TouchUp");
+  static final SimpleSymbol E_TouchDown = misc.string$To$Symbol("TouchDown");
+  static final SimpleSymbol E_Click = misc.string$To$Symbol("Click");
+  static final SimpleSymbol E_Timer = misc.string$To$Symbol("Timer");
+  static final SimpleSymbol E_AfterChoosing = misc.string$To$Symbol("AfterChoosing");
+  static final SimpleSymbol S_ANY = misc.string$To$Symbol("any");
+  static final SimpleSymbol S_TEXT = misc.string$To$Symbol("text");
+  static final SimpleSymbol S_NUMBER = misc.string$To$Symbol("number");
+  static final SimpleSymbol S_BOOLEAN = misc.string$To$Symbol("boolean");
+  static final SimpleSymbol S_LIST = misc.string$To$Symbol("list");
+  static final SimpleSymbol S_NULL = misc.string$To$Symbol("*the-null-value*");
+  static final SimpleSymbol S_GET_MESSAGE = misc.string$To$Symbol("getMessage");
+  /** YAIL argument type lists. */
+  static final LList A1 = LList.makeList(new Object[] {S_ANY}, 0);
+  static final LList AA = LList.makeList(new Object[] {S_ANY, S_ANY}, 0);
+  static final LList TA = LList.makeList(new Object[] {S_TEXT, S_ANY}, 0);
+  static final LList T1 = LList.makeList(new Object[] {S_TEXT}, 0);
+  static final LList TT = LList.makeList(new Object[] {S_TEXT, S_TEXT}, 0);
+  static final LList N1 = LList.makeList(new Object[] {S_NUMBER}, 0);
+  static final LList NN = LList.makeList(new Object[] {S_NUMBER, S_NUMBER}, 0);
+  static final LList TNN = LList.makeList(new Object[] {S_TEXT, S_NUMBER, S_NUMBER}, 0);
+  static final LList NNNN = LList.makeList(new Object[] {S_NUMBER, S_NUMBER, S_NUMBER, S_NUMBER}, 0);
+  static final LList NNNB = LList.makeList(new Object[] {S_NUMBER, S_NUMBER, S_NUMBER, S_BOOLEAN}, 0);
+  static final LList TTTTB = LList.makeList(new Object[] {S_TEXT, S_TEXT, S_TEXT, S_TEXT, S_BOOLEAN}, 0);
+  static final LList AN = LList.makeList(new Object[] {S_LIST, S_NUMBER}, 0);
+  public Boolean $Stdebug$Mnform$St;
+  public VerticalArrangement VerticalArrangement_signos;
+  public Spinner Spin_Archivo;
+  public Spinner Spin_alfabeto;
+  public Spinner Spin_corcheas;
+  public Spinner Spin_negra;
+  public Spinner Spin_blanca;
+  public Spinner Spin_redonda;
+  public Spinner Spin_numeros;
+  public Spinner Spin_octavas;
+  public Spinner Spin_alteraciones;
+  public Spinner Spin_repeticiones;
+  public Spinner Spin_ligaduras;
+  public Spinner Spin_matices;
+  public Spinner Spin_adornos;
+  public Spinner Spin_new_sign;
+  public Label Label_partitura;
+  public ListPicker ListPicker_bluetooth;
+  public Canvas Canvas_braille_partitura;
+  public HorizontalArrangement HorizontalArrangement_teclado;
+  public HorizontalArrangement HorizontalArrangement_izquierda;
+  public Canvas Canvas_btn3;
+  public Canvas Canvas_btn2;
+  public Canvas Canvas_btn1;
+  public VerticalArrangement VerticalArrangement_centro;
+  public Button btn_borrar;
+  public Button btn_espaciadora;
+  public Canvas Canvas_btn4;
+  public Canvas Canvas_btn5;
+  public Canvas Canvas_btn6;
+  public Label Label_estado;
+  public Clock RX_Buetooth;
+  public Notifier Notificacion;
+  public BluetoothClient BluetoothClient1;
+  public TinyDB TinyDB_partituras;
+  public TinyDB TinyDB_ajustes;
+  public Clock Clock_tiempo_tecla;
+  public Clock Clock_inicio;
+  public Sound Sonido_tecla;
+  public Notifier Notificacion_aviso;
+  public Clock Clock_close_another;
+  public Clock Clock_tiempo_deslizado;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+      send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
+
+  /** Globals and procedures in declaration order, with the selector of their value thunk. */
+  static final Symbol[] GLOBALS = {G_nombres_alfabeto, G_tabla_alfabeto, G_categoria_alfabeto, G_nombres_corcheas, G_tabla_corcheas, P_marcar_seleccion, G_categoria_corcheas, P_dibujar_celda, G_nombres_negra, G_tabla_negra, P_actualizar_texto, P_cerrar_celda, P_ver_final, G_categoria_negra, G_nombres_blanca, G_tabla_blanca, G_categoria_blanca, P_calcular_maximo, P_calcular_dimensiones, P_borrar_ultima, G_nombres_redonda, G_tabla_redonda, P_espacio, G_categoria_redonda, G_nombres_numeros, G_tabla_numeros, P_cerrar_acorde, P_guardar, G_categoria_numeros, P_dibujar_punto, G_nombres_octavas, G_tabla_octavas, P_codigo, G_categoria_octavas, G_nombres_alteraciones, P_nuevo_nombre, G_tabla_alteraciones, G_categoria_alteraciones, G_nombres_repeticiones, P_anadir_a_lista, G_tabla_repeticiones, G_categoria_repeticiones, G_nombres_ligaduras, G_tabla_ligaduras, G_categoria_ligaduras, G_nombres_matices, G_tabla_matices, G_categoria_matices, G_nombres_adornos, P_guardar_lista, G_tabla_adornos, G_categoria_adornos, G_nombres_new_sign, G_tabla_new_sign, G_categoria_new_sign, P_cargar_lista, P_actualizar_archivo, G_braille, P_nueva, G_partitura, G_teclas, P_dibujar_partitura, G_teclas_abajo, G_bits, G_celdas_nuevas, G_digitos, P_abrir, G_separador, G_ancho_celda, P_abrir_metronomo, G_alto_celda, G_separacion, G_radio, G_columnas, G_filas, P_soltar_tecla, G_visibles, P_listar_dispositivos, G_inicio, P_conectar, G_maximo_inicio, G_seleccion, G_x_toque, G_y_toque, G_deslizado, G_color_punto, G_color_vacio, G_color_seleccion, G_color_tecla, P_pulsar_tecla, G_color_tecla_pulsada, G_puntos, G_nombre_actual, P_recibir, G_lista, G_contador, G_opciones_archivo, G_opcion_nueva, G_opcion_guardar, G_opcion_metronomo, G_pantalla_metronomo, G_prefijo, P_insertar_puntos, G_etiqueta_lista, G_etiqueta_contador, G_dispositivo, G_msg_vacia, G_msg_bienvenida, G_msg_borrada, G_msg_espacio, G_msg_puntos, G_msg_celda, P_desconectar, G_msg_de_puntos, P_seleccionar, G_msg_guardada, P_describir_celda, P_rotular_teclas, P_desplazar, G_msg_abierta, G_msg_nueva, G_msg_conectado, P_limitar_inicio, P_arranque, P_preguntar_salida, G_msg_no_conectado, G_msg_desde, P_salir, G_msg_vuelta, G_msg_salir, G_titulo_salir, P_cerrar_pantalla, P_cargar_signos, G_opcion_si, P_limpiar_teclado, G_opcion_no, P_rectangulo, P_pintar_tecla, P_insertar_de_tabla};
+  static final int[] GLOBAL_THUNKS = {24, 25, 26, 27, 28, 31, 32, 35, 36, 37, 40, 43, 46, 47, 48, 49, 50, 53, 56, 59, 60, 61, 64, 65, 66, 67, 70, 73, 74, 77, 78, 79, 82, 83, 84, 87, 88, 89, 90, 93, 94, 95, 96, 97, 98, 99, 100, 101, 102, 105, 106, 107, 108, 109, 110, 113, 116, 117, 120, 121, 122, 127, 128, 129, 130, 131, 134, 135, 136, 139, 140, 141, 142, 143, 144, 147, 148, 151, 152, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 167, 168, 169, 170, 173, 174, 175, 176, 177, 178, 179, 180, 181, 184, 185, 186, 187, 188, 189, 190, 191, 192, 193, 196, 197, 200, 201, 204, 207, 210, 211, 212, 213, 216, 219, 222, 223, 224, 227, 228, 229, 230, 233, 236, 237, 240, 241, 244, 247, 250};
+  /** Components in creation order: container, name, class, selector of the queued property block. */
+  static final Object[] COMPONENTS = {
+    C_PartituraBraille, C_VerticalArrangement_signos, "VerticalArrangement", 256,
+    C_VerticalArrangement_signos, C_Spin_Archivo, "Spinner", 258,
+    C_VerticalArrangement_signos, C_Spin_alfabeto, "Spinner", 261,
+    C_VerticalArrangement_signos, C_Spin_corcheas, "Spinner", 264,
+    C_VerticalArrangement_signos, C_Spin_negra, "Spinner", 267,
+    C_VerticalArrangement_signos, C_Spin_blanca, "Spinner", 270,
+    C_VerticalArrangement_signos, C_Spin_redonda, "Spinner", 273,
+    C_VerticalArrangement_signos, C_Spin_numeros, "Spinner", 276,
+    C_VerticalArrangement_signos, C_Spin_octavas, "Spinner", 279,
+    C_VerticalArrangement_signos, C_Spin_alteraciones, "Spinner", 282,
+    C_VerticalArrangement_signos, C_Spin_repeticiones, "Spinner", 285,
+    C_VerticalArrangement_signos, C_Spin_ligaduras, "Spinner", 288,
+    C_VerticalArrangement_signos, C_Spin_matices, "Spinner", 291,
+    C_VerticalArrangement_signos, C_Spin_adornos, "Spinner", 294,
+    C_VerticalArrangement_signos, C_Spin_new_sign, "Spinner", 297,
+    C_PartituraBraille, C_Label_partitura, "Label", 300,
+    C_PartituraBraille, C_ListPicker_bluetooth, "ListPicker", 302,
+    C_PartituraBraille, C_Canvas_braille_partitura, "Canvas", 305,
+    C_PartituraBraille, C_HorizontalArrangement_teclado, "HorizontalArrangement", 309,
+    C_HorizontalArrangement_teclado, C_HorizontalArrangement_izquierda, "HorizontalArrangement", 311,
+    C_HorizontalArrangement_izquierda, C_Canvas_btn3, "Canvas", 313,
+    C_HorizontalArrangement_izquierda, C_Canvas_btn2, "Canvas", 317,
+    C_HorizontalArrangement_izquierda, C_Canvas_btn1, "Canvas", 321,
+    C_HorizontalArrangement_teclado, C_VerticalArrangement_centro, "VerticalArrangement", 325,
+    C_VerticalArrangement_centro, C_btn_borrar, "Button", 327,
+    C_VerticalArrangement_centro, C_btn_espaciadora, "Button", 330,
+    C_HorizontalArrangement_teclado, C_Canvas_btn4, "Canvas", 333,
+    C_HorizontalArrangement_teclado, C_Canvas_btn5, "Canvas", 337,
+    C_HorizontalArrangement_teclado, C_Canvas_btn6, "Canvas", 341,
+    C_PartituraBraille, C_Label_estado, "Label", 345,
+    C_PartituraBraille, C_RX_Buetooth, "Clock", 347,
+    C_PartituraBraille, C_Notificacion, "Notifier", 350,
+    C_PartituraBraille, C_BluetoothClient1, "BluetoothClient", 353,
+    C_PartituraBraille, C_TinyDB_partituras, "TinyDB", 355,
+    C_PartituraBraille, C_TinyDB_ajustes, "TinyDB", 357,
+    C_PartituraBraille, C_Clock_tiempo_tecla, "Clock", 359,
+    C_PartituraBraille, C_Clock_inicio, "Clock", 362,
+    C_PartituraBraille, C_Sonido_tecla, "Sound", 365,
+    C_PartituraBraille, C_Notificacion_aviso, "Notifier", 367,
+    C_PartituraBraille, C_Clock_close_another, "Clock", 369,
+    C_PartituraBraille, C_Clock_tiempo_deslizado, "Clock", 372,
+  };
+  /** Event handlers: component, event, selector. */
+  static final Object[] EVENTS = {
+    C_PartituraBraille, E_BackPressed, 252,
+    C_PartituraBraille, E_OtherScreenClosed, 253,
+    C_PartituraBraille, E_Initialize, 254,
+    C_Spin_Archivo, E_AfterSelecting, 259,
+    C_Spin_alfabeto, E_AfterSelecting, 262,
+    C_Spin_corcheas, E_AfterSelecting, 265,
+    C_Spin_negra, E_AfterSelecting, 268,
+    C_Spin_blanca, E_AfterSelecting, 271,
+    C_Spin_redonda, E_AfterSelecting, 274,
+    C_Spin_numeros, E_AfterSelecting, 277,
+    C_Spin_octavas, E_AfterSelecting, 280,
+    C_Spin_alteraciones, E_AfterSelecting, 283,
+    C_Spin_repeticiones, E_AfterSelecting, 286,
+    C_Spin_ligaduras, E_AfterSelecting, 289,
+    C_Spin_matices, E_AfterSelecting, 292,
+    C_Spin_adornos, E_AfterSelecting, 295,
+    C_Spin_new_sign, E_AfterSelecting, 298,
+    C_ListPicker_bluetooth, E_AfterPicking, 303,
+    C_Canvas_braille_partitura, E_Dragged, 306,
+    C_Canvas_braille_partitura, E_Touched, 307,
+    C_Canvas_btn3, E_TouchUp, 314,
+    C_Canvas_btn3, E_TouchDown, 315,
+    C_Canvas_btn2, E_TouchDown, 318,
+    C_Canvas_btn2, E_TouchUp, 319,
+    C_Canvas_btn1, E_TouchDown, 322,
+    C_Canvas_btn1, E_TouchUp, 323,
+    C_btn_borrar, E_Click, 328,
+    C_btn_espaciadora, E_Click, 331,
+    C_Canvas_btn4, E_TouchDown, 334,
+    C_Canvas_btn4, E_TouchUp, 335,
+    C_Canvas_btn5, E_TouchUp, 338,
+    C_Canvas_btn5, E_TouchDown, 339,
+    C_Canvas_btn6, E_TouchUp, 342,
+    C_Canvas_btn6, E_TouchDown, 343,
+    C_RX_Buetooth, E_Timer, 348,
+    C_Notificacion, E_AfterChoosing, 351,
+    C_Clock_tiempo_tecla, E_Timer, 360,
+    C_Clock_inicio, E_Timer, 363,
+    C_Clock_close_another, E_Timer, 370,
+    C_Clock_tiempo_deslizado, E_Timer, 373,
+  };
+
+  /**
+   * Queues globals, form properties, components and events for $define. The REPL flag is always
+   * false in this app, so only the queued branch of the compiled form is kept.
+   */
+  public final void run(CallContext ctx) throws Throwable {
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(C_PartituraBraille));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(C_PartituraBraille), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    PartituraBraille = null;
+    form$Mnname$Mnsymbol = C_PartituraBraille;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    for (int i = 0; i < GLOBALS.length; i++) {
+      addToGlobalVars(GLOBALS[i], mm[GLOBAL_THUNKS[i]]);
+    }
+    addToFormDoAfterCreation(new Promise(mm[251]));
+    for (int i = 0; i < COMPONENTS.length; i += 4) {
+      addToComponents(COMPONENTS[i], new FString("com.google.appinventor.components.runtime." + COMPONENTS[i + 2]),
+          COMPONENTS[i + 1], mm[(Integer) COMPONENTS[i + 3]]);
+    }
+    for (int i = 0; i < EVENTS.length; i += 3) {
+      addToFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(EVENTS[i].toString(),
+          EVENTS[i + 1].toString())), mm[(Integer) EVENTS[i + 2]]);
+      addToEvents(EVENTS[i], EVENTS[i + 1]);
+    }
+    runtime.initRuntime();
+  }
+
+  // Helpers for the compiled blocks: global get/set, component property/method, procedure call and
+  // the YAIL primitives, each through the runtime exactly as the inline compiled code would go.
+  static Object g(Symbol name) {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  static Object set(Symbol name, Object value) {
+    return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
+  }
+
+  static Object sp(Symbol component, Symbol property, Object value, Symbol type) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+  }
+
+  static Object gp(Symbol component, Symbol property) throws Throwable {
+    return runtime.get$Mnproperty.apply2(component, property);
+  }
+
+  static Object cm(Symbol component, Symbol method, LList types, Object... args) throws Throwable {
+    return runtime.callComponentMethod(component, method, LList.makeList(args, 0), types);
+  }
+
+  static Object call(Symbol procedure, Object... args) throws Throwable {
+    return Scheme.apply.apply2(g(procedure), LList.makeList(args, 0));
+  }
+
+  static Object prim(Object primitive, LList types, String name, Object... args) throws Throwable {
+    return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types, name);
+  }
+
+  static Object join(Object a, Object b) throws Throwable {
+    return prim(strings.string$Mnappend, TT, "join", a, b);
+  }
+
+  static boolean eq(Object a, Object b) throws Throwable {
+    return prim(runtime.yail$Mnequal$Qu, AA, "=", a, b) != Boolean.FALSE;
+  }
+
+  static boolean lt(Object a, Object b) throws Throwable {
+    return prim(Scheme.numLss, NN, "<", a, b) != Boolean.FALSE;
+  }
+
+  static boolean gt(Object a, Object b) throws Throwable {
+    return prim(Scheme.numGrt, NN, ">", a, b) != Boolean.FALSE;
+  }
+
+  static Object add(Object a, Object b) throws Throwable {
+    return prim(runtime.yail$Pl, NN, "+", a, b);
+  }
+
+  static Object sub(Object a, Object b) throws Throwable {
+    return prim(runtime.yail$Mn, NN, "-", a, b);
+  }
+
+  static Object mul(Object a, Object b) throws Throwable {
+    return prim(runtime.yail$St, NN, "*", a, b);
+  }
+
+  static Object quo(Object a, Object b) throws Throwable {
+    return prim(runtime.yail$Mnquotient, NN, "quotient", a, b);
+  }
+
+  static Object mod(Object a, Object b) throws Throwable {
+    return prim(runtime.yail$Mnmodulo, NN, "modulo", a, b);
+  }
+
+  static Object expt(Object a, Object b) throws Throwable {
+    return prim(runtime.yail$Mnexpt, NN, "expt", a, b);
+  }
+
+  static Object len(Object text) throws Throwable {
+    return prim(runtime.string$Mnlength, T1, "length", text);
+  }
+
+  static Object seg(Object text, Object start, Object length) throws Throwable {
+    return prim(runtime.string$Mnsubstring, TNN, "segment", text, start, length);
+  }
+
+  static Object startsAt(Object text, Object piece) throws Throwable {
+    return prim(runtime.string$Mnstarts$Mnat, TT, "starts at", text, piece);
+  }
+
+  static boolean contains(Object text, Object piece) throws Throwable {
+    return prim(runtime.string$Mncontains, TT, "contains", text, piece) != Boolean.FALSE;
+  }
+
+  /** Appends dot d to g$puntos when it is raised in the cell bits c (describir_celda). */
+  static Object punto(Object c, int d) throws Throwable {
+    if (eq(mod(quo(c, expt(I2, IntNum.make(d - 1))), I2), I1)) {
+      return set(G_puntos, join(g(G_puntos), IntNum.make(d)));
+    }
+    return Values.empty;
+  }
+
+  static IntNum color(long argb) {
+    return IntNum.make(new int[] {(int) argb, 0});
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  // Initial values of the globals. The sign tables hold, in the order of each spinner's names,
+  // the cells written as dot numbers with "-" between cells: letters and accented vowels of Spanish
+  // braille (ONCE), digits with the number sign 3456, and the braille music code (New International
+  // Manual of Braille Music Notation): notes C-B on dots 1245 with the value in dots 3 and 6 (eighth
+  // none, quarter 6, half 3, whole 36), rests, octave marks, accidentals (sharp 146, flat 126,
+  // natural 16), repeats, slurs and ties, dynamics (word sign 345 + letters), ornaments and clefs.
+  // g$braille lists the 64 six-dot cells so that character n+1 has dot bits n (dot k = 2^(k-1)).
+  static String lambda3() {
+    return "a,b,c,d,e,f,g,h,i,j,k,l,m,n,ñ,o,p,q,r,s,t,u,v,w,x,y,z,á,é,í,ó,ú,ü,mayúscula";
+  }
+
+  static String lambda4() {
+    return "1,12,14,145,15,124,1245,125,24,245,13,123,134,1345,12456,135,1234,12345,1235,234,2345,136,1236,2456,1346,13456,1356,12356,2346,34,346,23456,1256,46";
+  }
+
+  static String lambda5() {
+    return "Letra";
+  }
+
+  static String lambda6() {
+    return "do,re,mi,fa,sol,la,si,silencio";
+  }
+
+  static String lambda7() {
+    return "145,15,124,1245,125,24,245,1346";
+  }
+
+  static String lambda11() {
+    return "Corchea";
+  }
+
+  static String lambda17() {
+    return "do,re,mi,fa,sol,la,si,silencio";
+  }
+
+  static String lambda18() {
+    return "1456,156,1246,12456,1256,246,2456,1236";
+  }
+
+  static String lambda28() {
+    return "Negra";
+  }
+
+  static String lambda29() {
+    return "do,re,mi,fa,sol,la,si,silencio";
+  }
+
+  static String lambda30() {
+    return "1345,135,1234,12345,1235,234,2345,136";
+  }
+
+  static String lambda31() {
+    return "Blanca";
+  }
+
+  static String lambda41() {
+    return "do,re,mi,fa,sol,la,si,silencio";
+  }
+
+  static String lambda42() {
+    return "13456,1356,12346,123456,12356,2346,23456,134";
+  }
+
+  static String lambda46() {
+    return "Redonda";
+  }
+
+  static String lambda47() {
+    return "0,1,2,3,4,5,6,7,8,9";
+  }
+
+  static String lambda48() {
+    return "3456-245,3456-1,3456-12,3456-14,3456-145,3456-15,3456-124,3456-1245,3456-125,3456-24";
+  }
+
+  static String lambda55() {
+    return "Número";
+  }
+
+  static String lambda59() {
+    return "1ª octava,2ª octava,3ª octava,4ª octava,5ª octava,6ª octava,7ª octava";
+  }
+
+  static String lambda60() {
+    return "4,45,456,5,46,56,6";
+  }
+
+  static String lambda64() {
+    return "Octava";
+  }
+
+  static String lambda65() {
+    return "sostenido,bemol,becuadro,doble sostenido,doble bemol";
+  }
+
+  static String lambda69() {
+    return "146,126,16,146-146,126-126";
+  }
+
+  static String lambda70() {
+    return "Alteración";
+  }
+
+  static String lambda71() {
+    return "repetición de compás,inicio de repetición,fin de repetición,doble barra final,primera vez,segunda vez";
+  }
+
+  static String lambda75() {
+    return "2356,126-2356,126-23,126-13,3456-2,3456-23";
+  }
+
+  static String lambda76() {
+    return "Repetición";
+  }
+
+  static String lambda77() {
+    return "de prolongación,de expresión,inicio de fraseo,fin de fraseo";
+  }
+
+  static String lambda78() {
+    return "4-14,14,56-12,45-23";
+  }
+
+  static String lambda79() {
+    return "Ligadura";
+  }
+
+  static String lambda80() {
+    return "pp,p,mp,mf,f,ff,crescendo,diminuendo";
+  }
+
+  static String lambda81() {
+    return "345-1234-1234,345-1234,345-134-1234,345-134-124,345-124,345-124-124,345-14,345-145";
+  }
+
+  static String lambda82() {
+    return "Matiz";
+  }
+
+  static String lambda83() {
+    return "trino,grupeto,mordente,mordente inferior,apoyatura,acciaccatura,calderón,staccato,acento,tenuto";
+  }
+
+  static String lambda87() {
+    return "235,6-256,5-235,5-235-123,5-26,26,126-123,236,46-236,456-236";
+  }
+
+  static String lambda88() {
+    return "Adorno";
+  }
+
+  static String lambda89() {
+    return "clave de sol,clave de fa,clave de do,puntillo,compás 2/4,compás 3/4,compás 4/4,compás 6/8";
+  }
+
+  static String lambda90() {
+    return "345-34-123,345-3456-123,345-346-123,3,3456-12-256,3456-14-256,3456-145-256,3456-124-236";
+  }
+
+  static String lambda91() {
+    return "Signo";
+  }
+
+  static String lambda98() {
+    return "⠀⠁⠂⠃⠄⠅⠆⠇⠈⠉⠊⠋⠌⠍⠎⠏⠐⠑⠒⠓⠔⠕⠖⠗⠘⠙⠚⠛⠜⠝⠞⠟⠠⠡⠢⠣⠤⠥⠦⠧⠨⠩⠪⠫⠬⠭⠮⠯⠰⠱⠲⠳⠴⠵⠶⠷⠸⠹⠺⠻⠼⠽⠾⠿";
+  }
+
+  static String lambda102() {
+    return "";
+  }
+
+  static String lambda103() {
+    return "";
+  }
+
+  static Object lambda109() {
+    return I0;
+  }
+
+  static Object lambda110() {
+    return I0;
+  }
+
+  static String lambda111() {
+    return "";
+  }
+
+  static String lambda112() {
+    return "123456";
+  }
+
+  static String lambda116() {
+    return "-";
+  }
+
+  static Object lambda117() {
+    return IntNum.make(24);
+  }
+
+  static Object lambda121() {
+    return IntNum.make(36);
+  }
+
+  static Object lambda122() {
+    return IntNum.make(8);
+  }
+
+  static Object lambda123() {
+    return IntNum.make(3);
+  }
+
+  static Object lambda124() {
+    return I1;
+  }
+
+  static Object lambda125() {
+    return I1;
+  }
+
+  static Object lambda129() {
+    return I1;
+  }
+
+  static Object lambda133() {
+    return I0;
+  }
+
+  static Object lambda137() {
+    return I0;
+  }
+
+  static Object lambda138() {
+    return I0;
+  }
+
+  static Object lambda139() {
+    return I0;
+  }
+
+  static Object lambda140() {
+    return I0;
+  }
+
+  static Object lambda141() {
+    return I0;
+  }
+
+  static Object lambda142() {
+    return color(0xFF000000);
+  }
+
+  static Object lambda143() {
+    return color(0xFFDDDDDD);
+  }
+
+  static Object lambda144() {
+    return color(0xFFFF0000);
+  }
+
+  static Object lambda145() {
+    return color(0xFFCCCCCC);
+  }
+
+  static Object lambda149() {
+    return color(0xFF008900);
+  }
+
+  static String lambda150() {
+    return "";
+  }
+
+  static String lambda151() {
+    return "";
+  }
+
+  static String lambda155() {
+    return "";
+  }
+
+  static Object lambda156() {
+    return I0;
+  }
+
+  static String lambda157() {
+    return "Nueva,Guardar,Metrónomo";
+  }
+
+  static String lambda158() {
+    return "Nueva";
+  }
+
+  static String lambda159() {
+    return "Guardar";
+  }
+
+  static String lambda160() {
+    return "Metrónomo";
+  }
+
+  static String lambda161() {
+    return "Metronomo";
+  }
+
+  static String lambda162() {
+    return "Partitura ";
+  }
+
+  static String lambda168() {
+    return "lista";
+  }
+
+  static String lambda169() {
+    return "contador";
+  }
+
+  static String lambda170() {
+    return "";
+  }
+
+  static String lambda171() {
+    return "(partitura vacía)";
+  }
+
+  static String lambda172() {
+    return "Escribe con las seis teclas o elige un signo";
+  }
+
+  static String lambda173() {
+    return "Celda borrada";
+  }
+
+  static String lambda174() {
+    return "Espacio";
+  }
+
+  static String lambda175() {
+    return "Puntos ";
+  }
+
+  static String lambda176() {
+    return "Celda ";
+  }
+
+  static String lambda180() {
+    return ": puntos ";
+  }
+
+  static String lambda184() {
+    return "Guardada: ";
+  }
+
+  static String lambda194() {
+    return "Abierta: ";
+  }
+
+  static String lambda195() {
+    return "Partitura nueva";
+  }
+
+  static String lambda196() {
+    return "Conectado a ";
+  }
+
+  static String lambda206() {
+    return "No se pudo conectar";
+  }
+
+  static String lambda207() {
+    return "Desde la celda ";
+  }
+
+  static String lambda211() {
+    return "De vuelta de ";
+  }
+
+  static String lambda212() {
+    return "¿Salir de la partitura?";
+  }
+
+  static String lambda213() {
+    return "Salir";
+  }
+
+  static String lambda220() {
+    return "Sí";
+  }
+
+  static String lambda224() {
+    return "No";
+  }
+
+  /** Frames the selected cell when it is on the visible page. (p$marcar_seleccion) */
+  static Object lambda8() throws Throwable {
+    return lambda10();
+  }
+
+  static Procedure lambda9() {
+    return mm[30];
+  }
+
+  static Object lambda10() throws Throwable {
+    if (gt(g(G_seleccion), I0)) {
+      Object k = sub(sub(g(G_seleccion), I1), g(G_inicio));
+      if (!lt(k, I0)) {
+        if (lt(k, g(G_visibles))) {
+          return call(P_rectangulo, mul(mod(k, g(G_columnas)), g(G_ancho_celda)), mul(quo(k, g(G_columnas)), g(G_alto_celda)),
+              g(G_ancho_celda), g(G_alto_celda), g(G_color_seleccion), I2, g(G_color_punto), I1);
+        }
+      }
+    }
+    return Values.empty;
+  }
+
+  /** Draws the six dots of the cell at posicion (1-based) on its place in the page. Procedure p$dibujar_celda; each copy runs its loop body in its own closure frame. */
+  static Object lambda12(Object posicion) throws Throwable {
+    PartituraBraille$frame0 frame = new PartituraBraille$frame0();
+    frame.$posicion = posicion;
+    return runtime.yailForRange(frame.lambda$Fn12, I1, I6, I1);
+  }
+
+  static Object lambda15(Object posicion) throws Throwable {
+    PartituraBraille$frame1 frame = new PartituraBraille$frame1();
+    frame.$posicion = posicion;
+    return runtime.yailForRange(frame.lambda$Fn15, I1, I6, I1);
+  }
+
+  static Procedure lambda14() {
+    return mm[34];
+  }
+
+  /** Shows the score as braille text (one character per cell) above the canvas. (p$actualizar_texto) */
+  static Object lambda19() throws Throwable {
+    return lambda21();
+  }
+
+  static Procedure lambda20() {
+    return mm[39];
+  }
+
+  static Object lambda21() throws Throwable {
+    return sp(C_Label_partitura, A_Text, eq(g(G_partitura), "") ? g(G_msg_vacia) : g(G_partitura), S_TEXT);
+  }
+
+  /** Turns the dots gathered in g$bits into one braille character. (p$cerrar_celda) */
+  static Object lambda22() throws Throwable {
+    return lambda24();
+  }
+
+  static Procedure lambda23() {
+    return mm[42];
+  }
+
+  static Object lambda24() throws Throwable {
+    set(G_celdas_nuevas, join(g(G_celdas_nuevas), seg(g(G_braille), add(g(G_bits), I1), I1)));
+    return set(G_bits, I0);
+  }
+
+  /** Scrolls to the page that shows the last cell. (p$ver_final) */
+  static Object lambda25() throws Throwable {
+    return lambda27();
+  }
+
+  static Procedure lambda26() {
+    return mm[45];
+  }
+
+  static Object lambda27() throws Throwable {
+    call(P_calcular_maximo);
+    return set(G_inicio, g(G_maximo_inicio));
+  }
+
+  /** First cell (0-based) of the page that ends with the last row of the score. (p$calcular_maximo) */
+  static Object lambda32() throws Throwable {
+    return lambda34();
+  }
+
+  static Procedure lambda33() {
+    return mm[52];
+  }
+
+  static Object lambda34() throws Throwable {
+    set(G_maximo_inicio, mul(add(sub(quo(sub(len(g(G_partitura)), I1), g(G_columnas)), g(G_filas)), I1), g(G_columnas)));
+    if (lt(g(G_maximo_inicio), I0)) {
+      return set(G_maximo_inicio, I0);
+    }
+    return Values.empty;
+  }
+
+  /** Cells per row, rows and cells per page of the score canvas. (p$calcular_dimensiones) */
+  static Object lambda35() throws Throwable {
+    return lambda37();
+  }
+
+  static Procedure lambda36() {
+    return mm[55];
+  }
+
+  static Object lambda37() throws Throwable {
+    set(G_columnas, quo(gp(C_Canvas_braille_partitura, A_Width), g(G_ancho_celda)));
+    set(G_filas, quo(gp(C_Canvas_braille_partitura, A_Height), g(G_alto_celda)));
+    return set(G_visibles, mul(g(G_columnas), g(G_filas)));
+  }
+
+  /** btn_borrar: removes the last cell. (p$borrar_ultima) */
+  static Object lambda38() throws Throwable {
+    return lambda40();
+  }
+
+  static Procedure lambda39() {
+    return mm[58];
+  }
+
+  static Object lambda40() throws Throwable {
+    if (gt(len(g(G_partitura)), I0)) {
+      set(G_partitura, seg(g(G_partitura), I1, sub(len(g(G_partitura)), I1)));
+      if (gt(g(G_seleccion), len(g(G_partitura)))) {
+        set(G_seleccion, I0);
+      }
+      call(P_ver_final);
+      call(P_dibujar_partitura);
+      return sp(C_Label_estado, A_Text, g(G_msg_borrada), S_TEXT);
+    }
+    return Values.empty;
+  }
+
+  /** btn_espaciadora: adds an empty cell. (p$espacio) */
+  static Object lambda43() throws Throwable {
+    return lambda45();
+  }
+
+  static Procedure lambda44() {
+    return mm[63];
+  }
+
+  static Object lambda45() throws Throwable {
+    call(P_insertar_puntos, "");
+    return sp(C_Label_estado, A_Text, g(G_msg_espacio), S_TEXT);
+  }
+
+  /** Clock_tiempo_tecla: the keys pressed together become one cell. (p$cerrar_acorde) */
+  static Object lambda49() throws Throwable {
+    return lambda51();
+  }
+
+  static Procedure lambda50() {
+    return mm[69];
+  }
+
+  static Object lambda51() throws Throwable {
+    sp(C_Clock_tiempo_tecla, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    if (!eq(g(G_teclas), "")) {
+      call(P_insertar_puntos, g(G_teclas));
+      sp(C_Label_estado, A_Text, join(g(G_msg_puntos), g(G_teclas)), S_TEXT);
+    }
+    return call(P_limpiar_teclado);
+  }
+
+  /** Stores the score under its name; a new score gets the next free name first. (p$guardar) */
+  static Object lambda52() throws Throwable {
+    return lambda54();
+  }
+
+  static Procedure lambda53() {
+    return mm[72];
+  }
+
+  static Object lambda54() throws Throwable {
+    if (eq(g(G_nombre_actual), "")) {
+      call(P_nuevo_nombre);
+    }
+    cm(C_TinyDB_partituras, K_StoreValue, TA, g(G_nombre_actual), g(G_partitura));
+    cm(C_Notificacion_aviso, K_ShowAlert, T1, join(g(G_msg_guardada), g(G_nombre_actual)));
+    return sp(C_Label_estado, A_Text, join(g(G_msg_guardada), g(G_nombre_actual)), S_TEXT);
+  }
+
+  /** One dot: filled when raised, hollow otherwise. (p$dibujar_punto) */
+  static Object lambda56(Object x0, Object y0, Object columna, Object fila, Object separacion, Object radio, Object lleno, Object colorLleno, Object colorVacio) throws Throwable {
+    return lambda58(x0, y0, columna, fila, separacion, radio, lleno, colorLleno, colorVacio);
+  }
+
+  static Procedure lambda57() {
+    return mm[76];
+  }
+
+  static Object lambda58(Object x0, Object y0, Object columna, Object fila, Object separacion, Object radio, Object lleno, Object colorLleno, Object colorVacio) throws Throwable {
+    sp(C_Canvas_braille_partitura, A_PaintColor, lleno != Boolean.FALSE ? colorLleno : colorVacio, S_NUMBER);
+    return cm(C_Canvas_braille_partitura, K_DrawCircle, NNNB, add(x0, mul(separacion, add(columna, I1))),
+        add(y0, mul(separacion, add(fila, I1))), radio, lleno);
+  }
+
+  /** Dot bits (dot n = 2^(n-1)) of a braille character. (p$codigo) */
+  static Object lambda61(Object caracter) throws Throwable {
+    return lambda63(caracter);
+  }
+
+  static Procedure lambda62() {
+    return mm[81];
+  }
+
+  static Object lambda63(Object caracter) throws Throwable {
+    return sub(startsAt(g(G_braille), caracter), I1);
+  }
+
+  static Object lambda66() throws Throwable {
+    return lambda68();
+  }
+
+  static Procedure lambda67() {
+    return mm[86];
+  }
+
+  static Object lambda68() throws Throwable {
+    set(G_contador, add(g(G_contador), I1));
+    set(G_nombre_actual, join(g(G_prefijo), g(G_contador)));
+    call(P_anadir_a_lista);
+    call(P_guardar_lista);
+    return call(P_actualizar_archivo);
+  }
+
+  static Object lambda72() throws Throwable {
+    return lambda74();
+  }
+
+  static Procedure lambda73() {
+    return mm[92];
+  }
+
+  static Object lambda74() throws Throwable {
+    return set(G_lista, eq(g(G_lista), "") ? g(G_nombre_actual) : join(join(g(G_lista), ","), g(G_nombre_actual)));
+  }
+
+  static Object lambda84() throws Throwable {
+    return lambda86();
+  }
+
+  static Procedure lambda85() {
+    return mm[104];
+  }
+
+  static Object lambda86() throws Throwable {
+    cm(C_TinyDB_ajustes, K_StoreValue, TA, g(G_etiqueta_lista), g(G_lista));
+    return cm(C_TinyDB_ajustes, K_StoreValue, TA, g(G_etiqueta_contador), g(G_contador));
+  }
+
+  static Object lambda92() throws Throwable {
+    return lambda94();
+  }
+
+  static Procedure lambda93() {
+    return mm[112];
+  }
+
+  static Object lambda94() throws Throwable {
+    set(G_lista, cm(C_TinyDB_ajustes, K_GetValue, TA, g(G_etiqueta_lista), ""));
+    set(G_contador, cm(C_TinyDB_ajustes, K_GetValue, TA, g(G_etiqueta_contador), I0));
+    return call(P_actualizar_archivo);
+  }
+
+  /** Spin_Archivo offers Nueva, Guardar, Metrónomo and then every saved score. (p$actualizar_archivo) */
+  static Object lambda95() throws Throwable {
+    return lambda97();
+  }
+
+  static Procedure lambda96() {
+    return mm[115];
+  }
+
+  static Object lambda97() throws Throwable {
+    return sp(C_Spin_Archivo, A_ElementsFromString,
+        eq(g(G_lista), "") ? g(G_opciones_archivo) : join(join(g(G_opciones_archivo), ","), g(G_lista)), S_TEXT);
+  }
+
+  static Object lambda99() throws Throwable {
+    return lambda101();
+  }
+
+  static Procedure lambda100() {
+    return mm[119];
+  }
+
+  static Object lambda101() throws Throwable {
+    set(G_partitura, "");
+    set(G_nombre_actual, "");
+    set(G_inicio, I0);
+    set(G_seleccion, I0);
+    call(P_dibujar_partitura);
+    return sp(C_Label_estado, A_Text, g(G_msg_nueva), S_TEXT);
+  }
+
+  /** Clears the score canvas and draws the cells of the current page. (procedure p$dibujar_partitura; the REPL copy shares the loop with the queued one). */
+  static Object lambda104() throws Throwable {
+    return dibujar(mm[123]);
+  }
+
+  static Object lambda105proc(Object n) throws Throwable {
+    return lambda108proc(n);
+  }
+
+  static Procedure lambda106() {
+    return mm[126];
+  }
+
+  static Object lambda107() throws Throwable {
+    return dibujar(mm[125]);
+  }
+
+  /** Loop body: draws cell n when the score reaches it. */
+  static Object lambda108proc(Object n) throws Throwable {
+    return gt(n, len(g(G_partitura))) ? Values.empty : call(P_dibujar_celda, n);
+  }
+
+  static Object dibujar(Procedure proc) throws Throwable {
+    cm(C_Canvas_braille_partitura, K_Clear, LList.Empty);
+    runtime.yailForRange(proc, add(g(G_inicio), I1), add(g(G_inicio), g(G_visibles)), I1);
+    call(P_marcar_seleccion);
+    return call(P_actualizar_texto);
+  }
+
+  /** Opens the score chosen in Spin_Archivo. (p$abrir) */
+  static Object lambda113() throws Throwable {
+    return lambda115();
+  }
+
+  static Procedure lambda114() {
+    return mm[133];
+  }
+
+  static Object lambda115() throws Throwable {
+    set(G_nombre_actual, gp(C_Spin_Archivo, A_Selection));
+    set(G_partitura, cm(C_TinyDB_partituras, K_GetValue, TA, g(G_nombre_actual), ""));
+    set(G_inicio, I0);
+    set(G_seleccion, I0);
+    call(P_dibujar_partitura);
+    cm(C_Notificacion_aviso, K_ShowAlert, T1, join(g(G_msg_abierta), g(G_nombre_actual)));
+    return sp(C_Label_estado, A_Text, join(g(G_msg_abierta), g(G_nombre_actual)), S_TEXT);
+  }
+
+  static Object lambda118() throws Throwable {
+    return lambda120();
+  }
+
+  static Procedure lambda119() {
+    return mm[138];
+  }
+
+  static Object lambda120() throws Throwable {
+    return prim(runtime.open$Mnanother$Mnscreen, A1, "open another screen", g(G_pantalla_metronomo));
+  }
+
+  /** TouchUp: once no key is held, Clock_tiempo_tecla waits for another key before closing the cell. (p$soltar_tecla) */
+  static Object lambda126(Object numero) throws Throwable {
+    return lambda128(numero);
+  }
+
+  static Procedure lambda127() {
+    return mm[146];
+  }
+
+  static Object lambda128(Object numero) throws Throwable {
+    call(P_pintar_tecla, numero, Boolean.FALSE);
+    set(G_teclas_abajo, sub(g(G_teclas_abajo), I1));
+    if (gt(g(G_teclas_abajo), I0)) {
+      return Values.empty;
+    }
+    set(G_teclas_abajo, I0);
+    return sp(C_Clock_tiempo_tecla, A_TimerEnabled, Boolean.TRUE, S_BOOLEAN);
+  }
+
+  static Object lambda130() throws Throwable {
+    return lambda132();
+  }
+
+  static Procedure lambda131() {
+    return mm[150];
+  }
+
+  static Object lambda132() throws Throwable {
+    return sp(C_ListPicker_bluetooth, A_Elements, gp(C_BluetoothClient1, A_AddressesAndNames), S_LIST);
+  }
+
+  static Object lambda134() throws Throwable {
+    return lambda136();
+  }
+
+  static Procedure lambda135() {
+    return mm[154];
+  }
+
+  static Object lambda136() throws Throwable {
+    set(G_dispositivo, gp(C_ListPicker_bluetooth, A_Selection));
+    if (cm(C_BluetoothClient1, K_Connect, T1, g(G_dispositivo)) != Boolean.FALSE) {
+      sp(C_RX_Buetooth, A_TimerEnabled, Boolean.TRUE, S_BOOLEAN);
+      return sp(C_Label_estado, A_Text, join(g(G_msg_conectado), g(G_dispositivo)), S_TEXT);
+    }
+    return cm(C_Notificacion_aviso, K_ShowAlert, T1, g(G_msg_no_conectado));
+  }
+
+  /** TouchDown: adds the key's dot to the cell being written. (p$pulsar_tecla) */
+  static Object lambda146(Object numero) throws Throwable {
+    return lambda148(numero);
+  }
+
+  static Procedure lambda147() {
+    return mm[166];
+  }
+
+  static Object lambda148(Object numero) throws Throwable {
+    sp(C_Clock_tiempo_tecla, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    set(G_teclas_abajo, add(g(G_teclas_abajo), I1));
+    if (!contains(g(G_teclas), numero)) {
+      set(G_teclas, join(g(G_teclas), numero));
+    }
+    cm(C_Sonido_tecla, K_Play, LList.Empty);
+    return call(P_pintar_tecla, numero, Boolean.TRUE);
+  }
+
+  /** RX_Buetooth: dot digits received, cells separated by -, go in as key input. (p$recibir) */
+  static Object lambda152() throws Throwable {
+    return lambda154();
+  }
+
+  static Procedure lambda153() {
+    return mm[172];
+  }
+
+  static Object lambda154() throws Throwable {
+    if (gp(C_BluetoothClient1, A_IsConnected) != Boolean.FALSE) {
+      Object n = cm(C_BluetoothClient1, K_BytesAvailableToReceive, LList.Empty);
+      if (gt(n, I0)) {
+        return call(P_insertar_puntos, cm(C_BluetoothClient1, K_ReceiveText, N1, n));
+      }
+    }
+    return Values.empty;
+  }
+
+  /** Adds the cells written as dot digits in texto, cells separated by -. Procedure p$insertar_puntos. */
+  static Object lambda163(Object texto) throws Throwable {
+    PartituraBraille$frame2 frame = new PartituraBraille$frame2();
+    frame.$texto = texto;
+    return insertar(frame.lambda$Fn163, texto);
+  }
+
+  static Object lambda166(Object texto) throws Throwable {
+    PartituraBraille$frame3 frame = new PartituraBraille$frame3();
+    frame.$texto = texto;
+    return insertar(frame.lambda$Fn166, texto);
+  }
+
+  static Object insertar(Procedure body, Object texto) throws Throwable {
+    set(G_bits, I0);
+    set(G_celdas_nuevas, "");
+    runtime.yailForRange(body, I1, len(texto), I1);
+    call(P_cerrar_celda);
+    set(G_partitura, join(g(G_partitura), g(G_celdas_nuevas)));
+    call(P_ver_final);
+    return call(P_dibujar_partitura);
+  }
+
+  static Procedure lambda165() {
+    return mm[183];
+  }
+
+  static Object lambda177() throws Throwable {
+    return lambda179();
+  }
+
+  static Procedure lambda178() {
+    return mm[195];
+  }
+
+  static Object lambda179() throws Throwable {
+    sp(C_RX_Buetooth, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    return cm(C_BluetoothClient1, K_Disconnect, LList.Empty);
+  }
+
+  /** Touched: picks the cell under the finger and reads out its dots. (p$seleccionar) */
+  static Object lambda181() throws Throwable {
+    return lambda183();
+  }
+
+  static Procedure lambda182() {
+    return mm[199];
+  }
+
+  static Object lambda183() throws Throwable {
+    Object n = add(add(g(G_inicio), add(quo(g(G_x_toque), g(G_ancho_celda)), mul(quo(g(G_y_toque), g(G_alto_celda)), g(G_columnas)))), I1);
+    set(G_seleccion, I0);
+    if (lt(quo(g(G_x_toque), g(G_ancho_celda)), g(G_columnas))) {
+      if (!gt(n, len(g(G_partitura)))) {
+        set(G_seleccion, n);
+        call(P_describir_celda);
+        sp(C_Label_estado, A_Text, join(join(join(g(G_msg_celda), n), g(G_msg_de_puntos)), g(G_puntos)), S_TEXT);
+      }
+    }
+    return call(P_dibujar_partitura);
+  }
+
+  /** g$puntos := the dot numbers of the selected cell, e.g. 145. (p$describir_celda) */
+  static Object lambda185() throws Throwable {
+    return lambda187();
+  }
+
+  static Procedure lambda186() {
+    return mm[203];
+  }
+
+  static Object lambda187() throws Throwable {
+    Object c = call(P_codigo, seg(g(G_partitura), g(G_seleccion), I1));
+    set(G_puntos, "");
+    punto(c, 1);
+    punto(c, 2);
+    punto(c, 3);
+    punto(c, 4);
+    punto(c, 5);
+    return punto(c, 6);
+  }
+
+  /** Writes each key's dot number on it. (p$rotular_teclas) */
+  static Object lambda188(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) throws Throwable {
+    return lambda190(t1, t2, t3, t4, t5, t6);
+  }
+
+  static Procedure lambda189() {
+    return mm[206];
+  }
+
+  static Object lambda190(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) throws Throwable {
+    cm(C_Canvas_btn1, K_DrawText, TNN, t1, I19, I45);
+    cm(C_Canvas_btn2, K_DrawText, TNN, t2, I19, I45);
+    cm(C_Canvas_btn3, K_DrawText, TNN, t3, I19, I45);
+    cm(C_Canvas_btn4, K_DrawText, TNN, t4, I19, I45);
+    cm(C_Canvas_btn5, K_DrawText, TNN, t5, I19, I45);
+    return cm(C_Canvas_btn6, K_DrawText, TNN, t6, I19, I45);
+  }
+
+  /** Clock_tiempo_deslizado: moves the page by the rows dragged (up = forward). (p$desplazar) */
+  static Object lambda191() throws Throwable {
+    return lambda193();
+  }
+
+  static Procedure lambda192() {
+    return mm[209];
+  }
+
+  static Object lambda193() throws Throwable {
+    sp(C_Clock_tiempo_deslizado, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    set(G_inicio, sub(g(G_inicio), mul(quo(g(G_deslizado), g(G_alto_celda)), g(G_columnas))));
+    set(G_deslizado, I0);
+    call(P_limitar_inicio);
+    call(P_dibujar_partitura);
+    return sp(C_Label_estado, A_Text, join(g(G_msg_desde), add(g(G_inicio), I1)), S_TEXT);
+  }
+
+  static Object lambda197() throws Throwable {
+    return lambda199();
+  }
+
+  static Procedure lambda198() {
+    return mm[215];
+  }
+
+  static Object lambda199() throws Throwable {
+    call(P_calcular_maximo);
+    if (lt(g(G_inicio), I0)) {
+      set(G_inicio, I0);
+    }
+    if (gt(g(G_inicio), g(G_maximo_inicio))) {
+      return set(G_inicio, g(G_maximo_inicio));
+    }
+    return Values.empty;
+  }
+
+  /** Clock_inicio: start-up once the canvases have their size. (p$arranque) */
+  static Object lambda200() throws Throwable {
+    return lambda202();
+  }
+
+  static Procedure lambda201() {
+    return mm[218];
+  }
+
+  static Object lambda202() throws Throwable {
+    sp(C_Clock_inicio, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    call(P_calcular_dimensiones);
+    call(P_limpiar_teclado);
+    call(P_rotular_teclas, "1", "2", "3", "4", "5", "6");
+    call(P_listar_dispositivos);
+    return call(P_dibujar_partitura);
+  }
+
+  static Object lambda203() throws Throwable {
+    return lambda205();
+  }
+
+  static Procedure lambda204() {
+    return mm[221];
+  }
+
+  static Object lambda205() throws Throwable {
+    return cm(C_Notificacion, K_ShowChooseDialog, TTTTB, g(G_msg_salir), g(G_titulo_salir), g(G_opcion_si), g(G_opcion_no), Boolean.FALSE);
+  }
+
+  /** Leaves after the dialog has gone: Clock_close_another closes the screen. (p$salir) */
+  static Object lambda208() throws Throwable {
+    return lambda210();
+  }
+
+  static Procedure lambda209() {
+    return mm[226];
+  }
+
+  static Object lambda210() throws Throwable {
+    call(P_desconectar);
+    return sp(C_Clock_close_another, A_TimerEnabled, Boolean.TRUE, S_BOOLEAN);
+  }
+
+  static Object lambda214() throws Throwable {
+    return lambda216();
+  }
+
+  static Procedure lambda215() {
+    return mm[232];
+  }
+
+  static Object lambda216() throws Throwable {
+    sp(C_Clock_close_another, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    return prim(runtime.close$Mnscreen, LList.Empty, "close screen");
+  }
+
+  /** Fills each sign spinner from its names global. (p$cargar_signos) */
+  static Object lambda217() throws Throwable {
+    return lambda219();
+  }
+
+  static Procedure lambda218() {
+    return mm[235];
+  }
+
+  static Object lambda219() throws Throwable {
+    sp(C_Spin_alfabeto, A_ElementsFromString, g(G_nombres_alfabeto), S_TEXT);
+    sp(C_Spin_corcheas, A_ElementsFromString, g(G_nombres_corcheas), S_TEXT);
+    sp(C_Spin_negra, A_ElementsFromString, g(G_nombres_negra), S_TEXT);
+    sp(C_Spin_blanca, A_ElementsFromString, g(G_nombres_blanca), S_TEXT);
+    sp(C_Spin_redonda, A_ElementsFromString, g(G_nombres_redonda), S_TEXT);
+    sp(C_Spin_numeros, A_ElementsFromString, g(G_nombres_numeros), S_TEXT);
+    sp(C_Spin_octavas, A_ElementsFromString, g(G_nombres_octavas), S_TEXT);
+    sp(C_Spin_alteraciones, A_ElementsFromString, g(G_nombres_alteraciones), S_TEXT);
+    sp(C_Spin_repeticiones, A_ElementsFromString, g(G_nombres_repeticiones), S_TEXT);
+    sp(C_Spin_ligaduras, A_ElementsFromString, g(G_nombres_ligaduras), S_TEXT);
+    sp(C_Spin_matices, A_ElementsFromString, g(G_nombres_matices), S_TEXT);
+    sp(C_Spin_adornos, A_ElementsFromString, g(G_nombres_adornos), S_TEXT);
+    sp(C_Spin_new_sign, A_ElementsFromString, g(G_nombres_new_sign), S_TEXT);
+    return Values.empty;
+  }
+
+  static Object lambda221() throws Throwable {
+    return lambda223();
+  }
+
+  static Procedure lambda222() {
+    return mm[239];
+  }
+
+  static Object lambda223() throws Throwable {
+    set(G_teclas, "");
+    set(G_teclas_abajo, I0);
+    call(P_pintar_tecla, I1, Boolean.FALSE);
+    call(P_pintar_tecla, I2, Boolean.FALSE);
+    call(P_pintar_tecla, I3, Boolean.FALSE);
+    call(P_pintar_tecla, I4, Boolean.FALSE);
+    call(P_pintar_tecla, I5, Boolean.FALSE);
+    return call(P_pintar_tecla, I6, Boolean.FALSE);
+  }
+
+  static Object lambda225(Object x, Object y, Object ancho, Object alto, Object color, Object grosor, Object colorAntes, Object grosorAntes) throws Throwable {
+    return lambda227(x, y, ancho, alto, color, grosor, colorAntes, grosorAntes);
+  }
+
+  static Procedure lambda226() {
+    return mm[243];
+  }
+
+  static Object lambda227(Object x, Object y, Object ancho, Object alto, Object color, Object grosor, Object colorAntes, Object grosorAntes) throws Throwable {
+    sp(C_Canvas_braille_partitura, A_PaintColor, color, S_NUMBER);
+    sp(C_Canvas_braille_partitura, A_LineWidth, grosor, S_NUMBER);
+    Object x2 = add(x, ancho);
+    Object y2 = add(y, alto);
+    cm(C_Canvas_braille_partitura, K_DrawLine, NNNN, x, y, x2, y);
+    cm(C_Canvas_braille_partitura, K_DrawLine, NNNN, x2, y, x2, y2);
+    cm(C_Canvas_braille_partitura, K_DrawLine, NNNN, x2, y2, x, y2);
+    cm(C_Canvas_braille_partitura, K_DrawLine, NNNN, x, y2, x, y);
+    sp(C_Canvas_braille_partitura, A_PaintColor, colorAntes, S_NUMBER);
+    return sp(C_Canvas_braille_partitura, A_LineWidth, grosorAntes, S_NUMBER);
+  }
+
+  static Object lambda228(Object numero, Object pulsada) throws Throwable {
+    return lambda230(numero, pulsada);
+  }
+
+  static Procedure lambda229() {
+    return mm[246];
+  }
+
+  static Object lambda230(Object numero, Object pulsada) throws Throwable {
+    Object color = pulsada != Boolean.FALSE ? g(G_color_tecla_pulsada) : g(G_color_tecla);
+    if (eq(numero, I1)) {
+      return sp(C_Canvas_btn1, A_BackgroundColor, color, S_NUMBER);
+    }
+    if (eq(numero, I2)) {
+      return sp(C_Canvas_btn2, A_BackgroundColor, color, S_NUMBER);
+    }
+    if (eq(numero, I3)) {
+      return sp(C_Canvas_btn3, A_BackgroundColor, color, S_NUMBER);
+    }
+    if (eq(numero, I4)) {
+      return sp(C_Canvas_btn4, A_BackgroundColor, color, S_NUMBER);
+    }
+    if (eq(numero, I5)) {
+      return sp(C_Canvas_btn5, A_BackgroundColor, color, S_NUMBER);
+    }
+    return sp(C_Canvas_btn6, A_BackgroundColor, color, S_NUMBER);
+  }
+
+  /** Inserts the cells of item indice of a sign table. (p$insertar_de_tabla) */
+  static Object lambda231(Object tabla, Object indice, Object nombre) throws Throwable {
+    return lambda233(tabla, indice, nombre);
+  }
+
+  static Procedure lambda232() {
+    return mm[249];
+  }
+
+  static Object lambda233(Object tabla, Object indice, Object nombre) throws Throwable {
+    Object celdas = prim(runtime.yail$Mnlist$Mnget$Mnitem, AN, "select list item",
+        prim(runtime.string$Mnsplit, TT, "split", tabla, ","), indice);
+    call(P_insertar_puntos, celdas);
+    return sp(C_Label_estado, A_Text, join(join(nombre, ": "), celdas), S_TEXT);
+  }
+
+  static Object lambda234() throws Throwable {
+    sp(C_PartituraBraille, A_AppName, "Brailles_Music", S_TEXT);
+    sp(C_PartituraBraille, A_ScreenOrientation, "portrait", S_TEXT);
+    sp(C_PartituraBraille, A_Scrollable, Boolean.TRUE, S_BOOLEAN);
+    sp(C_PartituraBraille, A_ShowListsAsJson, Boolean.FALSE, S_BOOLEAN);
+    sp(C_PartituraBraille, A_Sizing, "Fixed", S_TEXT);
+    return sp(C_PartituraBraille, A_Title, "Partitura Braille", S_TEXT);
+  }
+
+  public Object PartituraBraille$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return call(P_preguntar_salida);
+  }
+
+  public Object PartituraBraille$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
+    otherScreenName = runtime.sanitizeComponentData(otherScreenName);
+    runtime.setThisForm();
+    call(P_dibujar_partitura);
+    return sp(C_Label_estado, A_Text, join(g(G_msg_vuelta), otherScreenName), S_TEXT);
+  }
+
+  public Object PartituraBraille$Initialize() throws Throwable {
+    runtime.setThisForm();
+    call(P_cargar_signos);
+    call(P_cargar_lista);
+    return sp(C_Label_estado, A_Text, g(G_msg_bienvenida), S_TEXT);
+  }
+
+  static Object lambda235() throws Throwable {
+    return lambda236();
+  }
+
+  static Object lambda236() throws Throwable {
+    return sp(C_VerticalArrangement_signos, A_Width, FILL, S_NUMBER);
+  }
+
+  static Object lambda237() throws Throwable {
+    return lambda238();
+  }
+
+  static Object lambda238() throws Throwable {
+    sp(C_Spin_Archivo, A_Prompt, "Archivo", S_TEXT);
+    sp(C_Spin_Archivo, A_Selection, "Archivo", S_TEXT);
+    return sp(C_Spin_Archivo, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_Archivo$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    if (eq(selection, g(G_opcion_nueva))) {
+      return call(P_nueva);
+    }
+    if (eq(selection, g(G_opcion_guardar))) {
+      return call(P_guardar);
+    }
+    if (eq(selection, g(G_opcion_metronomo))) {
+      return call(P_abrir_metronomo);
+    }
+    return call(P_abrir);
+  }
+
+  static Object lambda239() throws Throwable {
+    return lambda240();
+  }
+
+  static Object lambda240() throws Throwable {
+    sp(C_Spin_alfabeto, A_Prompt, "Letra", S_TEXT);
+    sp(C_Spin_alfabeto, A_Selection, "Letra", S_TEXT);
+    return sp(C_Spin_alfabeto, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_alfabeto$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_alfabeto), gp(C_Spin_alfabeto, A_SelectionIndex), join(join(g(G_categoria_alfabeto), " "), selection));
+  }
+
+  static Object lambda241() throws Throwable {
+    return lambda242();
+  }
+
+  static Object lambda242() throws Throwable {
+    sp(C_Spin_corcheas, A_Prompt, "Corchea", S_TEXT);
+    sp(C_Spin_corcheas, A_Selection, "Corchea", S_TEXT);
+    return sp(C_Spin_corcheas, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_corcheas$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_corcheas), gp(C_Spin_corcheas, A_SelectionIndex), join(join(g(G_categoria_corcheas), " "), selection));
+  }
+
+  static Object lambda243() throws Throwable {
+    return lambda244();
+  }
+
+  static Object lambda244() throws Throwable {
+    sp(C_Spin_negra, A_Prompt, "Negra", S_TEXT);
+    sp(C_Spin_negra, A_Selection, "Negra", S_TEXT);
+    return sp(C_Spin_negra, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_negra$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_negra), gp(C_Spin_negra, A_SelectionIndex), join(join(g(G_categoria_negra), " "), selection));
+  }
+
+  static Object lambda245() throws Throwable {
+    return lambda246();
+  }
+
+  static Object lambda246() throws Throwable {
+    sp(C_Spin_blanca, A_Prompt, "Blanca", S_TEXT);
+    sp(C_Spin_blanca, A_Selection, "Blanca", S_TEXT);
+    return sp(C_Spin_blanca, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_blanca$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_blanca), gp(C_Spin_blanca, A_SelectionIndex), join(join(g(G_categoria_blanca), " "), selection));
+  }
+
+  static Object lambda247() throws Throwable {
+    return lambda248();
+  }
+
+  static Object lambda248() throws Throwable {
+    sp(C_Spin_redonda, A_Prompt, "Redonda", S_TEXT);
+    sp(C_Spin_redonda, A_Selection, "Redonda", S_TEXT);
+    return sp(C_Spin_redonda, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_redonda$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_redonda), gp(C_Spin_redonda, A_SelectionIndex), join(join(g(G_categoria_redonda), " "), selection));
+  }
+
+  static Object lambda249() throws Throwable {
+    return lambda250();
+  }
+
+  static Object lambda250() throws Throwable {
+    sp(C_Spin_numeros, A_Prompt, "Número", S_TEXT);
+    sp(C_Spin_numeros, A_Selection, "Número", S_TEXT);
+    return sp(C_Spin_numeros, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_numeros$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_numeros), gp(C_Spin_numeros, A_SelectionIndex), join(join(g(G_categoria_numeros), " "), selection));
+  }
+
+  static Object lambda251() throws Throwable {
+    return lambda252();
+  }
+
+  static Object lambda252() throws Throwable {
+    sp(C_Spin_octavas, A_Prompt, "Octava", S_TEXT);
+    sp(C_Spin_octavas, A_Selection, "Octava", S_TEXT);
+    return sp(C_Spin_octavas, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_octavas$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_octavas), gp(C_Spin_octavas, A_SelectionIndex), join(join(g(G_categoria_octavas), " "), selection));
+  }
+
+  static Object lambda253() throws Throwable {
+    return lambda254();
+  }
+
+  static Object lambda254() throws Throwable {
+    sp(C_Spin_alteraciones, A_Prompt, "Alteración", S_TEXT);
+    sp(C_Spin_alteraciones, A_Selection, "Alteración", S_TEXT);
+    return sp(C_Spin_alteraciones, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_alteraciones$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_alteraciones), gp(C_Spin_alteraciones, A_SelectionIndex), join(join(g(G_categoria_alteraciones), " "), selection));
+  }
+
+  static Object lambda255() throws Throwable {
+    return lambda256();
+  }
+
+  static Object lambda256() throws Throwable {
+    sp(C_Spin_repeticiones, A_Prompt, "Repetición", S_TEXT);
+    sp(C_Spin_repeticiones, A_Selection, "Repetición", S_TEXT);
+    return sp(C_Spin_repeticiones, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_repeticiones$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_repeticiones), gp(C_Spin_repeticiones, A_SelectionIndex), join(join(g(G_categoria_repeticiones), " "), selection));
+  }
+
+  static Object lambda257() throws Throwable {
+    return lambda258();
+  }
+
+  static Object lambda258() throws Throwable {
+    sp(C_Spin_ligaduras, A_Prompt, "Ligadura", S_TEXT);
+    sp(C_Spin_ligaduras, A_Selection, "Ligadura", S_TEXT);
+    return sp(C_Spin_ligaduras, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_ligaduras$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_ligaduras), gp(C_Spin_ligaduras, A_SelectionIndex), join(join(g(G_categoria_ligaduras), " "), selection));
+  }
+
+  static Object lambda259() throws Throwable {
+    return lambda260();
+  }
+
+  static Object lambda260() throws Throwable {
+    sp(C_Spin_matices, A_Prompt, "Matiz", S_TEXT);
+    sp(C_Spin_matices, A_Selection, "Matiz", S_TEXT);
+    return sp(C_Spin_matices, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_matices$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_matices), gp(C_Spin_matices, A_SelectionIndex), join(join(g(G_categoria_matices), " "), selection));
+  }
+
+  static Object lambda261() throws Throwable {
+    return lambda262();
+  }
+
+  static Object lambda262() throws Throwable {
+    sp(C_Spin_adornos, A_Prompt, "Adorno", S_TEXT);
+    sp(C_Spin_adornos, A_Selection, "Adorno", S_TEXT);
+    return sp(C_Spin_adornos, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_adornos$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_adornos), gp(C_Spin_adornos, A_SelectionIndex), join(join(g(G_categoria_adornos), " "), selection));
+  }
+
+  static Object lambda263() throws Throwable {
+    return lambda264();
+  }
+
+  static Object lambda264() throws Throwable {
+    sp(C_Spin_new_sign, A_Prompt, "Signo", S_TEXT);
+    sp(C_Spin_new_sign, A_Selection, "Signo", S_TEXT);
+    return sp(C_Spin_new_sign, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Spin_new_sign$AfterSelecting(Object selection) throws Throwable {
+    selection = runtime.sanitizeComponentData(selection);
+    runtime.setThisForm();
+    return call(P_insertar_de_tabla, g(G_tabla_new_sign), gp(C_Spin_new_sign, A_SelectionIndex), join(join(g(G_categoria_new_sign), " "), selection));
+  }
+
+  static Object lambda265() throws Throwable {
+    return lambda266();
+  }
+
+  static Object lambda266() throws Throwable {
+    sp(C_Label_partitura, A_FontSize, IntNum.make(22), S_NUMBER);
+    return sp(C_Label_partitura, A_Width, FILL, S_NUMBER);
+  }
+
+  static Object lambda267() throws Throwable {
+    return lambda268();
+  }
+
+  static Object lambda268() throws Throwable {
+    sp(C_ListPicker_bluetooth, A_Text, "Bluetooth", S_TEXT);
+    return sp(C_ListPicker_bluetooth, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object ListPicker_bluetooth$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    return call(P_conectar);
+  }
+
+  static Object lambda269() throws Throwable {
+    return lambda270();
+  }
+
+  static Object lambda270() throws Throwable {
+    sp(C_Canvas_braille_partitura, A_BackgroundColor, color(0xFFFFFFFF), S_NUMBER);
+    sp(C_Canvas_braille_partitura, A_Height, IntNum.make(150), S_NUMBER);
+    return sp(C_Canvas_braille_partitura, A_Width, FILL, S_NUMBER);
+  }
+
+  public Object Canvas_braille_partitura$Dragged(Object startX, Object startY, Object prevX, Object prevY, Object currentX, Object currentY, Object draggedAnySprite) throws Throwable {
+    runtime.setThisForm();
+    set(G_deslizado, add(g(G_deslizado), sub(currentY, prevY)));
+    return sp(C_Clock_tiempo_deslizado, A_TimerEnabled, Boolean.TRUE, S_BOOLEAN);
+  }
+
+  public Object Canvas_braille_partitura$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable {
+    runtime.setThisForm();
+    set(G_x_toque, x);
+    set(G_y_toque, y);
+    return call(P_seleccionar);
+  }
+
+  static Object lambda271() throws Throwable {
+    return lambda272();
+  }
+
+  static Object lambda272() throws Throwable {
+    return sp(C_HorizontalArrangement_teclado, A_Width, FILL, S_NUMBER);
+  }
+
+  static Object lambda273() throws Throwable {
+    return lambda274();
+  }
+
+  static Object lambda274() throws Throwable {
+    return sp(C_HorizontalArrangement_izquierda, A_BackgroundColor, NONE, S_NUMBER);
+  }
+
+  static Object lambda275() throws Throwable {
+    return lambda276();
+  }
+
+  static Object lambda276() throws Throwable {
+    sp(C_Canvas_btn3, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
+    sp(C_Canvas_btn3, A_FontSize, IntNum.make(24), S_NUMBER);
+    sp(C_Canvas_btn3, A_Height, IntNum.make(70), S_NUMBER);
+    return sp(C_Canvas_btn3, A_Width, IntNum.make(50), S_NUMBER);
+  }
+
+  public Object Canvas_btn3$TouchUp(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_soltar_tecla, I3);
+  }
+
+  public Object Canvas_btn3$TouchDown(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_pulsar_tecla, I3);
+  }
+
+  static Object lambda277() throws Throwable {
+    return lambda278();
+  }
+
+  static Object lambda278() throws Throwable {
+    sp(C_Canvas_btn2, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
+    sp(C_Canvas_btn2, A_FontSize, IntNum.make(24), S_NUMBER);
+    sp(C_Canvas_btn2, A_Height, IntNum.make(70), S_NUMBER);
+    return sp(C_Canvas_btn2, A_Width, IntNum.make(50), S_NUMBER);
+  }
+
+  public Object Canvas_btn2$TouchDown(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_pulsar_tecla, I2);
+  }
+
+  public Object Canvas_btn2$TouchUp(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_soltar_tecla, I2);
+  }
+
+  static Object lambda279() throws Throwable {
+    return lambda280();
+  }
+
+  static Object lambda280() throws Throwable {
+    sp(C_Canvas_btn1, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
+    sp(C_Canvas_btn1, A_FontSize, IntNum.make(24), S_NUMBER);
+    sp(C_Canvas_btn1, A_Height, IntNum.make(70), S_NUMBER);
+    return sp(C_Canvas_btn1, A_Width, IntNum.make(50), S_NUMBER);
+  }
+
+  public Object Canvas_btn1$TouchDown(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_pulsar_tecla, I1);
+  }
+
+  public Object Canvas_btn1$TouchUp(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_soltar_tecla, I1);
+  }
+
+  static Object lambda281() throws Throwable {
+    return lambda282();
+  }
+
+  static Object lambda282() throws Throwable {
+    return sp(C_VerticalArrangement_centro, A_BackgroundColor, NONE, S_NUMBER);
+  }
+
+  static Object lambda283() throws Throwable {
+    return lambda284();
+  }
+
+  static Object lambda284() throws Throwable {
+    sp(C_btn_borrar, A_FontBold, Boolean.TRUE, S_BOOLEAN);
+    return sp(C_btn_borrar, A_Text, "Borrar", S_TEXT);
+  }
+
+  public Object btn_borrar$Click() throws Throwable {
+    runtime.setThisForm();
+    return call(P_borrar_ultima);
+  }
+
+  static Object lambda285() throws Throwable {
+    return lambda286();
+  }
+
+  static Object lambda286() throws Throwable {
+    sp(C_btn_espaciadora, A_FontBold, Boolean.TRUE, S_BOOLEAN);
+    return sp(C_btn_espaciadora, A_Text, "Espacio", S_TEXT);
+  }
+
+  public Object btn_espaciadora$Click() throws Throwable {
+    runtime.setThisForm();
+    return call(P_espacio);
+  }
+
+  static Object lambda287() throws Throwable {
+    return lambda288();
+  }
+
+  static Object lambda288() throws Throwable {
+    sp(C_Canvas_btn4, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
+    sp(C_Canvas_btn4, A_FontSize, IntNum.make(24), S_NUMBER);
+    sp(C_Canvas_btn4, A_Height, IntNum.make(70), S_NUMBER);
+    return sp(C_Canvas_btn4, A_Width, IntNum.make(50), S_NUMBER);
+  }
+
+  public Object Canvas_btn4$TouchDown(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_pulsar_tecla, I4);
+  }
+
+  public Object Canvas_btn4$TouchUp(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_soltar_tecla, I4);
+  }
+
+  static Object lambda289() throws Throwable {
+    return lambda290();
+  }
+
+  static Object lambda290() throws Throwable {
+    sp(C_Canvas_btn5, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
+    sp(C_Canvas_btn5, A_FontSize, IntNum.make(24), S_NUMBER);
+    sp(C_Canvas_btn5, A_Height, IntNum.make(70), S_NUMBER);
+    return sp(C_Canvas_btn5, A_Width, IntNum.make(50), S_NUMBER);
+  }
+
+  public Object Canvas_btn5$TouchUp(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_soltar_tecla, I5);
+  }
+
+  public Object Canvas_btn5$TouchDown(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_pulsar_tecla, I5);
+  }
+
+  static Object lambda291() throws Throwable {
+    return lambda292();
+  }
+
+  static Object lambda292() throws Throwable {
+    sp(C_Canvas_btn6, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
+    sp(C_Canvas_btn6, A_FontSize, IntNum.make(24), S_NUMBER);
+    sp(C_Canvas_btn6, A_Height, IntNum.make(70), S_NUMBER);
+    return sp(C_Canvas_btn6, A_Width, IntNum.make(50), S_NUMBER);
+  }
+
+  public Object Canvas_btn6$TouchUp(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_soltar_tecla, I6);
+  }
+
+  public Object Canvas_btn6$TouchDown(Object x, Object y) throws Throwable {
+    runtime.setThisForm();
+    return call(P_pulsar_tecla, I6);
+  }
+
+  static Object lambda293() throws Throwable {
+    return lambda294();
+  }
+
+  static Object lambda294() throws Throwable {
+    return sp(C_Label_estado, A_FontSize, IntNum.make(16), S_NUMBER);
+  }
+
+  static Object lambda295() throws Throwable {
+    return lambda296();
+  }
+
+  static Object lambda296() throws Throwable {
+    sp(C_RX_Buetooth, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    return sp(C_RX_Buetooth, A_TimerInterval, IntNum.make(200), S_NUMBER);
+  }
+
+  public Object RX_Buetooth$Timer() throws Throwable {
+    runtime.setThisForm();
+    return call(P_recibir);
+  }
+
+  static Object lambda297() throws Throwable {
+    return lambda298();
+  }
+
+  static Object lambda298() throws Throwable {
+    return sp(C_Notificacion, A_NotifierLength, I1, S_NUMBER);
+  }
+
+  public Object Notificacion$AfterChoosing(Object choice) throws Throwable {
+    choice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    return eq(choice, g(G_opcion_si)) ? call(P_salir) : Values.empty;
+  }
+
+  static Object lambda299() throws Throwable {
+    return lambda300();
+  }
+
+  static Object lambda300() throws Throwable {
+    return sp(C_BluetoothClient1, A_CharacterEncoding, "UTF-8", S_TEXT);
+  }
+
+  static Object lambda301() throws Throwable {
+    return lambda302();
+  }
+
+  static Object lambda302() throws Throwable {
+    return sp(C_TinyDB_partituras, A_Namespace, "partituras", S_TEXT);
+  }
+
+  static Object lambda303() throws Throwable {
+    return lambda304();
+  }
+
+  static Object lambda304() throws Throwable {
+    return sp(C_TinyDB_ajustes, A_Namespace, "ajustes_partitura", S_TEXT);
+  }
+
+  static Object lambda305() throws Throwable {
+    return lambda306();
+  }
+
+  static Object lambda306() throws Throwable {
+    sp(C_Clock_tiempo_tecla, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    return sp(C_Clock_tiempo_tecla, A_TimerInterval, IntNum.make(400), S_NUMBER);
+  }
+
+  public Object Clock_tiempo_tecla$Timer() throws Throwable {
+    runtime.setThisForm();
+    return call(P_cerrar_acorde);
+  }
+
+  static Object lambda307() throws Throwable {
+    return lambda308();
+  }
+
+  static Object lambda308() throws Throwable {
+    return sp(C_Clock_inicio, A_TimerInterval, IntNum.make(300), S_NUMBER);
+  }
+
+  public Object Clock_inicio$Timer() throws Throwable {
+    runtime.setThisForm();
+    return call(P_arranque);
+  }
+
+  static Object lambda309() throws Throwable {
+    return lambda310();
+  }
+
+  static Object lambda310() throws Throwable {
+    return sp(C_Sonido_tecla, A_Source, "tecla.wav", S_TEXT);
+  }
+
+  static Object lambda311() throws Throwable {
+    return lambda312();
+  }
+
+  static Object lambda312() throws Throwable {
+    return sp(C_Notificacion_aviso, A_NotifierLength, I0, S_NUMBER);
+  }
+
+  static Object lambda313() throws Throwable {
+    return lambda314();
+  }
+
+  static Object lambda314() throws Throwable {
+    sp(C_Clock_close_another, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    return sp(C_Clock_close_another, A_TimerInterval, IntNum.make(300), S_NUMBER);
+  }
+
+  public Object Clock_close_another$Timer() throws Throwable {
+    runtime.setThisForm();
+    return call(P_cerrar_pantalla);
+  }
+
+  static Object lambda315() throws Throwable {
+    return lambda316();
+  }
+
+  static Object lambda316() throws Throwable {
+    sp(C_Clock_tiempo_deslizado, A_TimerEnabled, Boolean.FALSE, S_BOOLEAN);
+    return sp(C_Clock_tiempo_deslizado, A_TimerInterval, IntNum.make(200), S_NUMBER);
+  }
+
+  public Object Clock_tiempo_deslizado$Timer() throws Throwable {
+    runtime.setThisForm();
+    return call(P_desplazar);
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle icicle) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(icicle);
+  }
+
+  public void androidLogForm(Object message) {}
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean x = (i & 1) != 0;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, S_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    boolean handled = true;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean x;
+          if (this == componentObject) {
+            x = true;
+          } else {
+            x = false;
+          }
+          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          } else {
+            processException(exception);
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
+    boolean x = true;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (this != componentObject) {
+          x = false;
+        }
+        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        } else {
+          processException(exception);
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      PartituraBraille = this;
+      addToFormEnvironment(C_PartituraBraille, this);
+      LList events = events$Mnto$Mnregister;
+      Pair pair;
+      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+        pair = (Pair) rest;
+        Object eventInfo = pair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(S_NULL, mm[22]);
+        Pair thunkPair;
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          thunkPair = (Pair) rest;
+          misc.force(thunkPair.getCar());
+        }
+        LList componentDescriptors = components;
+        Pair componentPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+          componentPair = (Pair) rest;
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+        }
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+          varPair = (Pair) rest;
+          Object varVal = varPair.getCar();
+          Object varName = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valThunk));
+        }
+        componentDescriptors = components;
+        Pair initPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+          initPair = (Pair) rest;
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+          initializePair = (Pair) rest;
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
+    try {
+      run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
+    }
+    ModuleBody.runCleanup(context, error, consumer);
+  }
+
+  /**
+   * One ModuleMethod per selector of PartituraBraille$frame, with the arity code min | max << 12
+   * that its matchK expects; handlers carry their Component$Event symbol as name.
+   */
+  public PartituraBraille() {
+    ModuleInfo.register(this);
+    PartituraBraille$frame frame = new PartituraBraille$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, misc.string$To$Symbol("get-simple-name"), 4097);
+    this.onCreate = new ModuleMethod(frame, 6, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 7, misc.string$To$Symbol("android-log-form"), 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, misc.string$To$Symbol("add-to-form-environment"), 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, misc.string$To$Symbol("lookup-in-form-environment"), 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, misc.string$To$Symbol("is-bound-in-form-environment"), 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 12, misc.string$To$Symbol("add-to-global-var-environment"), 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 13, misc.string$To$Symbol("add-to-events"), 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 14, misc.string$To$Symbol("add-to-components"), 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, misc.string$To$Symbol("add-to-global-vars"), 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, misc.string$To$Symbol("add-to-form-do-after-creation"), 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 17, misc.string$To$Symbol("send-error"), 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 18, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 19, misc.string$To$Symbol("dispatchEvent"), 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 20, misc.string$To$Symbol("dispatchGenericEvent"), 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 21, misc.string$To$Symbol("lookup-handler"), 8194);
+    mm[22] = new ModuleMethod(frame, 22, null, 0);
+    this.$define = new ModuleMethod(frame, 23, "$define", 0);
+    // Number of arguments of selectors 24-373 (0-9); handlers get their names below.
+    String arities = "00000000011000000000000000000000000000000000000000099000110000000000000000000000000000000000000000010100000000000000000001100000000000000000011000000000000000110000000000000000000006600000000000000000000000000000000000880220330002000001001001001001001001001001001001001001001000000073000000220022002200000000002200220022000000010000000000000000000000";
+    for (int s = 24; s < 374; s++) {
+      int n = arities.charAt(s - 24) - '0';
+      mm[s] = new ModuleMethod(frame, s, null, n | n << 12);
+    }
+    for (int i = 0; i < EVENTS.length; i += 3) {
+      int s = (Integer) EVENTS[i + 2];
+      int n = arities.charAt(s - 24) - '0';
+      mm[s] = new ModuleMethod(frame, s, misc.string$To$Symbol(EventDispatcher.makeFullEventName(EVENTS[i].toString(),
+          EVENTS[i + 1].toString())), n | n << 12);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
