@@ -1,0 +1,192 @@
+package valvadex.ai_commciso.Brailles_Music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Spinner;
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartituraBrailleTest {
+  private PartituraBraille screen;
+
+  private PartituraBraille open() {
+    screen = Robolectric.buildActivity(PartituraBraille.class).setup().get();
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // Clock_inicio
+    return screen;
+  }
+
+  /** The braille character of a cell given by its dot numbers. */
+  private static String cell(String dots) {
+    int bits = 0;
+    for (char dot : dots.toCharArray()) {
+      bits |= 1 << (dot - '1');
+    }
+    return String.valueOf((char) (0x2800 + bits));
+  }
+
+  private static void touch(View view, int action, float x, float y) {
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+  }
+
+  private void pick(View picker, int item) {
+    picker.performClick();
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
+  }
+
+  private String score() {
+    return screen.Label_partitura.Text();
+  }
+
+  @Test
+  public void startUpShowsTheEmptyScoreAndFillsTheSpinners() {
+    open();
+    assertEquals("Partitura Braille", screen.getTitle().toString());
+    assertEquals("Escribe con las seis teclas o elige un signo", screen.Label_estado.Text());
+    assertEquals("(partitura vacía)", score());
+    assertEquals("Nueva,Guardar,Metrónomo", String.join(",", toStrings(screen.Spin_Archivo.Elements())));
+    assertEquals(8, screen.Spin_corcheas.Elements().size());
+  }
+
+  @Test
+  public void keysPressedTogetherWriteOneCellThenSpaceAndErase() {
+    open();
+    Canvas[] keys = {screen.Canvas_btn1, screen.Canvas_btn4, screen.Canvas_btn5};
+    for (Canvas key : keys) {
+      touch(key.getView(), MotionEvent.ACTION_DOWN, 10, 10);
+    }
+    for (Canvas key : keys) {
+      touch(key.getView(), MotionEvent.ACTION_UP, 10, 10);
+    }
+    ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); // Clock_tiempo_tecla
+    assertEquals(cell("145"), score());
+    assertEquals("Puntos 145", screen.Label_estado.Text());
+    screen.btn_espaciadora.getView().performClick();
+    assertEquals(cell("145") + cell(""), score());
+    screen.btn_borrar.getView().performClick();
+    screen.btn_borrar.getView().performClick();
+    assertEquals("(partitura vacía)", score());
+  }
+
+  @Test
+  public void eachSignSpinnerInsertsItsCells() {
+    open();
+    Spinner[] spinners = {screen.Spin_alfabeto, screen.Spin_corcheas, screen.Spin_negra, screen.Spin_blanca,
+        screen.Spin_redonda, screen.Spin_numeros, screen.Spin_octavas, screen.Spin_alteraciones,
+        screen.Spin_repeticiones, screen.Spin_ligaduras, screen.Spin_matices, screen.Spin_adornos, screen.Spin_new_sign};
+    int[] items = {14, 0, 7, 2, 3, 1, 3, 1, 2, 0, 3, 0, 0};
+    String[] cells = {"12456", "145", "1236", "1234", "123456", "3456 1", "5", "126", "126 23", "4 14",
+        "345 134 124", "235", "345 34 123"};
+    StringBuilder expected = new StringBuilder();
+    for (int i = 0; i < spinners.length; i++) {
+      pick(spinners[i].getView(), items[i]);
+      for (String dots : cells[i].split(" ")) {
+        expected.append(cell(dots));
+      }
+      assertEquals(expected.toString(), score());
+    }
+    assertEquals("Signo clave de sol: 345-34-123", screen.Label_estado.Text());
+  }
+
+  @Test
+  public void touchPicksACellAndDraggingMovesThroughTheScore() {
+    open();
+    for (int i = 0; i < 60; i++) {
+      pick(screen.Spin_corcheas.getView(), i % 8);
+    }
+    View canvas = screen.Canvas_braille_partitura.getView();
+    touch(canvas, MotionEvent.ACTION_DOWN, 50, 20);
+    touch(canvas, MotionEvent.ACTION_MOVE, 50, 100);
+    touch(canvas, MotionEvent.ACTION_UP, 50, 100);
+    ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); // Clock_tiempo_deslizado
+    assertEquals("Desde la celda 1", screen.Label_estado.Text());
+    touch(canvas, MotionEvent.ACTION_DOWN, 30, 10);
+    touch(canvas, MotionEvent.ACTION_UP, 30, 10);
+    assertEquals("Celda 2: puntos 15", screen.Label_estado.Text());
+    touch(canvas, MotionEvent.ACTION_DOWN, 50, 100);
+    touch(canvas, MotionEvent.ACTION_MOVE, 50, 20);
+    touch(canvas, MotionEvent.ACTION_UP, 50, 20);
+    ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+    assertTrue(screen.Label_estado.Text(), screen.Label_estado.Text().matches("Desde la celda [1-9]\\d+"));
+  }
+
+  @Test
+  public void archivoSavesTheScoreAndOpensASavedOne() {
+    open();
+    pick(screen.Spin_negra.getView(), 0);
+    pick(screen.Spin_Archivo.getView(), 1); // Guardar
+    assertEquals("Guardada: Partitura 1", screen.Label_estado.Text());
+    pick(screen.Spin_Archivo.getView(), 0); // Nueva
+    assertEquals("(partitura vacía)", score());
+    assertEquals(4, screen.Spin_Archivo.Elements().size());
+    pick(screen.Spin_Archivo.getView(), 3); // Partitura 1
+    assertEquals(cell("1456"), score());
+    assertEquals("Abierta: Partitura 1", screen.Label_estado.Text());
+  }
+
+  @Test
+  public void bluetoothCellsComeInAsKeyInput() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    shadowOf(BluetoothAdapter.getDefaultAdapter())
+        .setBondedDevices(Collections.singleton(ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")));
+    open();
+    pick(screen.ListPicker_bluetooth.getView(), 0);
+    assertTrue(screen.Label_estado.Text().startsWith("Conectado a 00:11:22:33:44:55"));
+    Field socket = screen.BluetoothClient1.getClass().getDeclaredField("socket");
+    socket.setAccessible(true);
+    shadowOf((BluetoothSocket) socket.get(screen.BluetoothClient1)).getInputStreamFeeder().write("145-16".getBytes());
+    ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); // RX_Buetooth
+    assertEquals(cell("145") + cell("16"), score());
+  }
+
+  @Test
+  public void backKeyAsksAndYesLeavesTheScreen() {
+    open();
+    screen.onBackPressed();
+    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertEquals("¿Salir de la partitura?", shadowOf(dialog).getMessage().toString());
+    dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper(); // the dialog hands the click on
+    assertTrue(screen.Clock_close_another.TimerEnabled());
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // Clock_close_another
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void otherScreenClosedRedrawsAndSaysWhereItCameFrom() {
+    open();
+    pick(screen.Spin_Archivo.getView(), 2); // Metrónomo
+    Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
+    assertEquals("valvadex.ai_commciso.Brailles_Music.Metronomo", opened.getComponent().getClassName());
+    shadowOf(screen).receiveResult(opened, android.app.Activity.RESULT_OK, new Intent());
+    assertEquals("De vuelta de Metronomo", screen.Label_estado.Text());
+  }
+
+  private static String[] toStrings(gnu.lists.LList list) {
+    String[] items = new String[list.size()];
+    int i = 0;
+    for (Object item : list) {
+      items[i++] = item.toString();
+    }
+    return items;
+  }
+}
