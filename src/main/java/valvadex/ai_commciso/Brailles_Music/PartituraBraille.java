@@ -66,7 +66,7 @@ public class PartituraBraille extends Form implements Runnable {
   /** ModuleMethod of each selector of PartituraBraille$frame, indexed by selector. */
   static final ModuleMethod[] mm = new ModuleMethod[374];
   static final IntNum I0 = IntNum.make(0), I1 = IntNum.make(1), I2 = IntNum.make(2), I3 = IntNum.make(3),
-      I4 = IntNum.make(4), I5 = IntNum.make(5), I6 = IntNum.make(6), I19 = IntNum.make(19), I45 = IntNum.make(45),
+      I4 = IntNum.make(4), I5 = IntNum.make(5), I6 = IntNum.make(6), I13 = IntNum.make(13), I45 = IntNum.make(45),
       FILL = IntNum.make(-2), NONE = IntNum.make(16777215);
   static final SimpleSymbol G_nombres_alfabeto = misc.string$To$Symbol("g$nombres_alfabeto");
   static final SimpleSymbol G_tabla_alfabeto = misc.string$To$Symbol("g$tabla_alfabeto");
@@ -1528,12 +1528,12 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Object lambda190(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) throws Throwable {
-    cm(C_Canvas_btn1, K_DrawText, TNN, t1, I19, I45);
-    cm(C_Canvas_btn2, K_DrawText, TNN, t2, I19, I45);
-    cm(C_Canvas_btn3, K_DrawText, TNN, t3, I19, I45);
-    cm(C_Canvas_btn4, K_DrawText, TNN, t4, I19, I45);
-    cm(C_Canvas_btn5, K_DrawText, TNN, t5, I19, I45);
-    return cm(C_Canvas_btn6, K_DrawText, TNN, t6, I19, I45);
+    cm(C_Canvas_btn1, K_DrawText, TNN, t1, I13, I45);
+    cm(C_Canvas_btn2, K_DrawText, TNN, t2, I13, I45);
+    cm(C_Canvas_btn3, K_DrawText, TNN, t3, I13, I45);
+    cm(C_Canvas_btn4, K_DrawText, TNN, t4, I13, I45);
+    cm(C_Canvas_btn5, K_DrawText, TNN, t5, I13, I45);
+    return cm(C_Canvas_btn6, K_DrawText, TNN, t6, I13, I45);
   }
 
   /** Clock_tiempo_deslizado: moves the page by the rows dragged (up = forward). (p$desplazar) */
@@ -2079,7 +2079,7 @@ public class PartituraBraille extends Form implements Runnable {
     sp(C_Canvas_btn3, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
     sp(C_Canvas_btn3, A_FontSize, IntNum.make(24), S_NUMBER);
     sp(C_Canvas_btn3, A_Height, IntNum.make(70), S_NUMBER);
-    return sp(C_Canvas_btn3, A_Width, IntNum.make(50), S_NUMBER);
+    return sp(C_Canvas_btn3, A_Width, IntNum.make(38), S_NUMBER);
   }
 
   public Object Canvas_btn3$TouchUp(Object x, Object y) throws Throwable {
@@ -2100,7 +2100,7 @@ public class PartituraBraille extends Form implements Runnable {
     sp(C_Canvas_btn2, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
     sp(C_Canvas_btn2, A_FontSize, IntNum.make(24), S_NUMBER);
     sp(C_Canvas_btn2, A_Height, IntNum.make(70), S_NUMBER);
-    return sp(C_Canvas_btn2, A_Width, IntNum.make(50), S_NUMBER);
+    return sp(C_Canvas_btn2, A_Width, IntNum.make(38), S_NUMBER);
   }
 
   public Object Canvas_btn2$TouchDown(Object x, Object y) throws Throwable {
@@ -2121,7 +2121,7 @@ public class PartituraBraille extends Form implements Runnable {
     sp(C_Canvas_btn1, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
     sp(C_Canvas_btn1, A_FontSize, IntNum.make(24), S_NUMBER);
     sp(C_Canvas_btn1, A_Height, IntNum.make(70), S_NUMBER);
-    return sp(C_Canvas_btn1, A_Width, IntNum.make(50), S_NUMBER);
+    return sp(C_Canvas_btn1, A_Width, IntNum.make(38), S_NUMBER);
   }
 
   public Object Canvas_btn1$TouchDown(Object x, Object y) throws Throwable {
@@ -2178,7 +2178,7 @@ public class PartituraBraille extends Form implements Runnable {
     sp(C_Canvas_btn4, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
     sp(C_Canvas_btn4, A_FontSize, IntNum.make(24), S_NUMBER);
     sp(C_Canvas_btn4, A_Height, IntNum.make(70), S_NUMBER);
-    return sp(C_Canvas_btn4, A_Width, IntNum.make(50), S_NUMBER);
+    return sp(C_Canvas_btn4, A_Width, IntNum.make(38), S_NUMBER);
   }
 
   public Object Canvas_btn4$TouchDown(Object x, Object y) throws Throwable {
@@ -2199,7 +2199,7 @@ public class PartituraBraille extends Form implements Runnable {
     sp(C_Canvas_btn5, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
     sp(C_Canvas_btn5, A_FontSize, IntNum.make(24), S_NUMBER);
     sp(C_Canvas_btn5, A_Height, IntNum.make(70), S_NUMBER);
-    return sp(C_Canvas_btn5, A_Width, IntNum.make(50), S_NUMBER);
+    return sp(C_Canvas_btn5, A_Width, IntNum.make(38), S_NUMBER);
   }
 
   public Object Canvas_btn5$TouchUp(Object x, Object y) throws Throwable {
@@ -2220,7 +2220,7 @@ public class PartituraBraille extends Form implements Runnable {
     sp(C_Canvas_btn6, A_BackgroundColor, color(0xFFCCCCCC), S_NUMBER);
     sp(C_Canvas_btn6, A_FontSize, IntNum.make(24), S_NUMBER);
     sp(C_Canvas_btn6, A_Height, IntNum.make(70), S_NUMBER);
-    return sp(C_Canvas_btn6, A_Width, IntNum.make(50), S_NUMBER);
+    return sp(C_Canvas_btn6, A_Width, IntNum.make(38), S_NUMBER);
   }
 
   public Object Canvas_btn6$TouchUp(Object x, Object y) throws Throwable {
