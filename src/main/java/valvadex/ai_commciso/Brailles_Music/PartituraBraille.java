@@ -68,246 +68,116 @@ public class PartituraBraille extends Form implements Runnable {
   static final IntNum I0 = IntNum.make(0), I1 = IntNum.make(1), I2 = IntNum.make(2), I3 = IntNum.make(3),
       I4 = IntNum.make(4), I5 = IntNum.make(5), I6 = IntNum.make(6), I13 = IntNum.make(13), I45 = IntNum.make(45),
       FILL = IntNum.make(-2), NONE = IntNum.make(16777215);
-  static final SimpleSymbol G_nombres_alfabeto = misc.string$To$Symbol("g$nombres_alfabeto");
-  static final SimpleSymbol G_tabla_alfabeto = misc.string$To$Symbol("g$tabla_alfabeto");
-  static final SimpleSymbol G_categoria_alfabeto = misc.string$To$Symbol("g$categoria_alfabeto");
-  static final SimpleSymbol G_nombres_corcheas = misc.string$To$Symbol("g$nombres_corcheas");
-  static final SimpleSymbol G_tabla_corcheas = misc.string$To$Symbol("g$tabla_corcheas");
-  static final SimpleSymbol G_categoria_corcheas = misc.string$To$Symbol("g$categoria_corcheas");
-  static final SimpleSymbol G_nombres_negra = misc.string$To$Symbol("g$nombres_negra");
-  static final SimpleSymbol G_tabla_negra = misc.string$To$Symbol("g$tabla_negra");
-  static final SimpleSymbol G_categoria_negra = misc.string$To$Symbol("g$categoria_negra");
-  static final SimpleSymbol G_nombres_blanca = misc.string$To$Symbol("g$nombres_blanca");
-  static final SimpleSymbol G_tabla_blanca = misc.string$To$Symbol("g$tabla_blanca");
-  static final SimpleSymbol G_categoria_blanca = misc.string$To$Symbol("g$categoria_blanca");
-  static final SimpleSymbol G_nombres_redonda = misc.string$To$Symbol("g$nombres_redonda");
-  static final SimpleSymbol G_tabla_redonda = misc.string$To$Symbol("g$tabla_redonda");
-  static final SimpleSymbol G_categoria_redonda = misc.string$To$Symbol("g$categoria_redonda");
-  static final SimpleSymbol G_nombres_numeros = misc.string$To$Symbol("g$nombres_numeros");
-  static final SimpleSymbol G_tabla_numeros = misc.string$To$Symbol("g$tabla_numeros");
-  static final SimpleSymbol G_categoria_numeros = misc.string$To$Symbol("g$categoria_numeros");
-  static final SimpleSymbol G_nombres_octavas = misc.string$To$Symbol("g$nombres_octavas");
-  static final SimpleSymbol G_tabla_octavas = misc.string$To$Symbol("g$tabla_octavas");
-  static final SimpleSymbol G_categoria_octavas = misc.string$To$Symbol("g$categoria_octavas");
-  static final SimpleSymbol G_nombres_alteraciones = misc.string$To$Symbol("g$nombres_alteraciones");
-  static final SimpleSymbol G_tabla_alteraciones = misc.string$To$Symbol("g$tabla_alteraciones");
-  static final SimpleSymbol G_categoria_alteraciones = misc.string$To$Symbol("g$categoria_alteraciones");
-  static final SimpleSymbol G_nombres_repeticiones = misc.string$To$Symbol("g$nombres_repeticiones");
-  static final SimpleSymbol G_tabla_repeticiones = misc.string$To$Symbol("g$tabla_repeticiones");
-  static final SimpleSymbol G_categoria_repeticiones = misc.string$To$Symbol("g$categoria_repeticiones");
-  static final SimpleSymbol G_nombres_ligaduras = misc.string$To$Symbol("g$nombres_ligaduras");
-  static final SimpleSymbol G_tabla_ligaduras = misc.string$To$Symbol("g$tabla_ligaduras");
-  static final SimpleSymbol G_categoria_ligaduras = misc.string$To$Symbol("g$categoria_ligaduras");
-  static final SimpleSymbol G_nombres_matices = misc.string$To$Symbol("g$nombres_matices");
-  static final SimpleSymbol G_tabla_matices = misc.string$To$Symbol("g$tabla_matices");
-  static final SimpleSymbol G_categoria_matices = misc.string$To$Symbol("g$categoria_matices");
-  static final SimpleSymbol G_nombres_adornos = misc.string$To$Symbol("g$nombres_adornos");
-  static final SimpleSymbol G_tabla_adornos = misc.string$To$Symbol("g$tabla_adornos");
-  static final SimpleSymbol G_categoria_adornos = misc.string$To$Symbol("g$categoria_adornos");
-  static final SimpleSymbol G_nombres_new_sign = misc.string$To$Symbol("g$nombres_new_sign");
-  static final SimpleSymbol G_tabla_new_sign = misc.string$To$Symbol("g$tabla_new_sign");
-  static final SimpleSymbol G_categoria_new_sign = misc.string$To$Symbol("g$categoria_new_sign");
-  static final SimpleSymbol G_braille = misc.string$To$Symbol("g$braille");
-  static final SimpleSymbol G_partitura = misc.string$To$Symbol("g$partitura");
-  static final SimpleSymbol G_teclas = misc.string$To$Symbol("g$teclas");
-  static final SimpleSymbol G_teclas_abajo = misc.string$To$Symbol("g$teclas_abajo");
-  static final SimpleSymbol G_bits = misc.string$To$Symbol("g$bits");
-  static final SimpleSymbol G_celdas_nuevas = misc.string$To$Symbol("g$celdas_nuevas");
-  static final SimpleSymbol G_digitos = misc.string$To$Symbol("g$digitos");
-  static final SimpleSymbol G_separador = misc.string$To$Symbol("g$separador");
-  static final SimpleSymbol G_ancho_celda = misc.string$To$Symbol("g$ancho_celda");
-  static final SimpleSymbol G_alto_celda = misc.string$To$Symbol("g$alto_celda");
-  static final SimpleSymbol G_separacion = misc.string$To$Symbol("g$separacion");
-  static final SimpleSymbol G_radio = misc.string$To$Symbol("g$radio");
-  static final SimpleSymbol G_columnas = misc.string$To$Symbol("g$columnas");
-  static final SimpleSymbol G_filas = misc.string$To$Symbol("g$filas");
-  static final SimpleSymbol G_visibles = misc.string$To$Symbol("g$visibles");
-  static final SimpleSymbol G_inicio = misc.string$To$Symbol("g$inicio");
-  static final SimpleSymbol G_maximo_inicio = misc.string$To$Symbol("g$maximo_inicio");
-  static final SimpleSymbol G_seleccion = misc.string$To$Symbol("g$seleccion");
-  static final SimpleSymbol G_x_toque = misc.string$To$Symbol("g$x_toque");
-  static final SimpleSymbol G_y_toque = misc.string$To$Symbol("g$y_toque");
-  static final SimpleSymbol G_deslizado = misc.string$To$Symbol("g$deslizado");
-  static final SimpleSymbol G_color_punto = misc.string$To$Symbol("g$color_punto");
-  static final SimpleSymbol G_color_vacio = misc.string$To$Symbol("g$color_vacio");
-  static final SimpleSymbol G_color_seleccion = misc.string$To$Symbol("g$color_seleccion");
-  static final SimpleSymbol G_color_tecla = misc.string$To$Symbol("g$color_tecla");
-  static final SimpleSymbol G_color_tecla_pulsada = misc.string$To$Symbol("g$color_tecla_pulsada");
-  static final SimpleSymbol G_puntos = misc.string$To$Symbol("g$puntos");
-  static final SimpleSymbol G_nombre_actual = misc.string$To$Symbol("g$nombre_actual");
-  static final SimpleSymbol G_lista = misc.string$To$Symbol("g$lista");
-  static final SimpleSymbol G_contador = misc.string$To$Symbol("g$contador");
-  static final SimpleSymbol G_opciones_archivo = misc.string$To$Symbol("g$opciones_archivo");
-  static final SimpleSymbol G_opcion_nueva = misc.string$To$Symbol("g$opcion_nueva");
-  static final SimpleSymbol G_opcion_guardar = misc.string$To$Symbol("g$opcion_guardar");
-  static final SimpleSymbol G_opcion_metronomo = misc.string$To$Symbol("g$opcion_metronomo");
-  static final SimpleSymbol G_pantalla_metronomo = misc.string$To$Symbol("g$pantalla_metronomo");
-  static final SimpleSymbol G_prefijo = misc.string$To$Symbol("g$prefijo");
-  static final SimpleSymbol G_etiqueta_lista = misc.string$To$Symbol("g$etiqueta_lista");
-  static final SimpleSymbol G_etiqueta_contador = misc.string$To$Symbol("g$etiqueta_contador");
-  static final SimpleSymbol G_dispositivo = misc.string$To$Symbol("g$dispositivo");
-  static final SimpleSymbol G_msg_vacia = misc.string$To$Symbol("g$msg_vacia");
-  static final SimpleSymbol G_msg_bienvenida = misc.string$To$Symbol("g$msg_bienvenida");
-  static final SimpleSymbol G_msg_borrada = misc.string$To$Symbol("g$msg_borrada");
-  static final SimpleSymbol G_msg_espacio = misc.string$To$Symbol("g$msg_espacio");
-  static final SimpleSymbol G_msg_puntos = misc.string$To$Symbol("g$msg_puntos");
-  static final SimpleSymbol G_msg_celda = misc.string$To$Symbol("g$msg_celda");
-  static final SimpleSymbol G_msg_de_puntos = misc.string$To$Symbol("g$msg_de_puntos");
-  static final SimpleSymbol G_msg_guardada = misc.string$To$Symbol("g$msg_guardada");
-  static final SimpleSymbol G_msg_abierta = misc.string$To$Symbol("g$msg_abierta");
-  static final SimpleSymbol G_msg_nueva = misc.string$To$Symbol("g$msg_nueva");
-  static final SimpleSymbol G_msg_conectado = misc.string$To$Symbol("g$msg_conectado");
-  static final SimpleSymbol G_msg_no_conectado = misc.string$To$Symbol("g$msg_no_conectado");
-  static final SimpleSymbol G_msg_desde = misc.string$To$Symbol("g$msg_desde");
-  static final SimpleSymbol G_msg_vuelta = misc.string$To$Symbol("g$msg_vuelta");
-  static final SimpleSymbol G_msg_salir = misc.string$To$Symbol("g$msg_salir");
-  static final SimpleSymbol G_titulo_salir = misc.string$To$Symbol("g$titulo_salir");
-  static final SimpleSymbol G_opcion_si = misc.string$To$Symbol("g$opcion_si");
-  static final SimpleSymbol G_opcion_no = misc.string$To$Symbol("g$opcion_no");
-  static final SimpleSymbol P_marcar_seleccion = misc.string$To$Symbol("p$marcar_seleccion");
-  static final SimpleSymbol P_dibujar_celda = misc.string$To$Symbol("p$dibujar_celda");
-  static final SimpleSymbol P_actualizar_texto = misc.string$To$Symbol("p$actualizar_texto");
-  static final SimpleSymbol P_cerrar_celda = misc.string$To$Symbol("p$cerrar_celda");
-  static final SimpleSymbol P_ver_final = misc.string$To$Symbol("p$ver_final");
-  static final SimpleSymbol P_calcular_maximo = misc.string$To$Symbol("p$calcular_maximo");
-  static final SimpleSymbol P_calcular_dimensiones = misc.string$To$Symbol("p$calcular_dimensiones");
-  static final SimpleSymbol P_borrar_ultima = misc.string$To$Symbol("p$borrar_ultima");
-  static final SimpleSymbol P_espacio = misc.string$To$Symbol("p$espacio");
-  static final SimpleSymbol P_cerrar_acorde = misc.string$To$Symbol("p$cerrar_acorde");
-  static final SimpleSymbol P_guardar = misc.string$To$Symbol("p$guardar");
-  static final SimpleSymbol P_dibujar_punto = misc.string$To$Symbol("p$dibujar_punto");
-  static final SimpleSymbol P_codigo = misc.string$To$Symbol("p$codigo");
-  static final SimpleSymbol P_nuevo_nombre = misc.string$To$Symbol("p$nuevo_nombre");
-  static final SimpleSymbol P_anadir_a_lista = misc.string$To$Symbol("p$anadir_a_lista");
-  static final SimpleSymbol P_guardar_lista = misc.string$To$Symbol("p$guardar_lista");
-  static final SimpleSymbol P_cargar_lista = misc.string$To$Symbol("p$cargar_lista");
-  static final SimpleSymbol P_actualizar_archivo = misc.string$To$Symbol("p$actualizar_archivo");
-  static final SimpleSymbol P_nueva = misc.string$To$Symbol("p$nueva");
-  static final SimpleSymbol P_dibujar_partitura = misc.string$To$Symbol("p$dibujar_partitura");
-  static final SimpleSymbol P_abrir = misc.string$To$Symbol("p$abrir");
-  static final SimpleSymbol P_abrir_metronomo = misc.string$To$Symbol("p$abrir_metronomo");
-  static final SimpleSymbol P_soltar_tecla = misc.string$To$Symbol("p$soltar_tecla");
-  static final SimpleSymbol P_listar_dispositivos = misc.string$To$Symbol("p$listar_dispositivos");
-  static final SimpleSymbol P_conectar = misc.string$To$Symbol("p$conectar");
-  static final SimpleSymbol P_pulsar_tecla = misc.string$To$Symbol("p$pulsar_tecla");
-  static final SimpleSymbol P_recibir = misc.string$To$Symbol("p$recibir");
-  static final SimpleSymbol P_insertar_puntos = misc.string$To$Symbol("p$insertar_puntos");
-  static final SimpleSymbol P_desconectar = misc.string$To$Symbol("p$desconectar");
-  static final SimpleSymbol P_seleccionar = misc.string$To$Symbol("p$seleccionar");
-  static final SimpleSymbol P_describir_celda = misc.string$To$Symbol("p$describir_celda");
-  static final SimpleSymbol P_rotular_teclas = misc.string$To$Symbol("p$rotular_teclas");
-  static final SimpleSymbol P_desplazar = misc.string$To$Symbol("p$desplazar");
-  static final SimpleSymbol P_limitar_inicio = misc.string$To$Symbol("p$limitar_inicio");
-  static final SimpleSymbol P_arranque = misc.string$To$Symbol("p$arranque");
-  static final SimpleSymbol P_preguntar_salida = misc.string$To$Symbol("p$preguntar_salida");
-  static final SimpleSymbol P_salir = misc.string$To$Symbol("p$salir");
-  static final SimpleSymbol P_cerrar_pantalla = misc.string$To$Symbol("p$cerrar_pantalla");
-  static final SimpleSymbol P_cargar_signos = misc.string$To$Symbol("p$cargar_signos");
-  static final SimpleSymbol P_limpiar_teclado = misc.string$To$Symbol("p$limpiar_teclado");
-  static final SimpleSymbol P_rectangulo = misc.string$To$Symbol("p$rectangulo");
-  static final SimpleSymbol P_pintar_tecla = misc.string$To$Symbol("p$pintar_tecla");
-  static final SimpleSymbol P_insertar_de_tabla = misc.string$To$Symbol("p$insertar_de_tabla");
-  static final SimpleSymbol C_VerticalArrangement_signos = misc.string$To$Symbol("VerticalArrangement_signos");
-  static final SimpleSymbol C_Spin_Archivo = misc.string$To$Symbol("Spin_Archivo");
-  static final SimpleSymbol C_Spin_alfabeto = misc.string$To$Symbol("Spin_alfabeto");
-  static final SimpleSymbol C_Spin_corcheas = misc.string$To$Symbol("Spin_corcheas");
-  static final SimpleSymbol C_Spin_negra = misc.string$To$Symbol("Spin_negra");
-  static final SimpleSymbol C_Spin_blanca = misc.string$To$Symbol("Spin_blanca");
-  static final SimpleSymbol C_Spin_redonda = misc.string$To$Symbol("Spin_redonda");
-  static final SimpleSymbol C_Spin_numeros = misc.string$To$Symbol("Spin_numeros");
-  static final SimpleSymbol C_Spin_octavas = misc.string$To$Symbol("Spin_octavas");
-  static final SimpleSymbol C_Spin_alteraciones = misc.string$To$Symbol("Spin_alteraciones");
-  static final SimpleSymbol C_Spin_repeticiones = misc.string$To$Symbol("Spin_repeticiones");
-  static final SimpleSymbol C_Spin_ligaduras = misc.string$To$Symbol("Spin_ligaduras");
-  static final SimpleSymbol C_Spin_matices = misc.string$To$Symbol("Spin_matices");
-  static final SimpleSymbol C_Spin_adornos = misc.string$To$Symbol("Spin_adornos");
-  static final SimpleSymbol C_Spin_new_sign = misc.string$To$Symbol("Spin_new_sign");
-  static final SimpleSymbol C_Label_partitura = misc.string$To$Symbol("Label_partitura");
-  static final SimpleSymbol C_ListPicker_bluetooth = misc.string$To$Symbol("ListPicker_bluetooth");
-  static final SimpleSymbol C_Canvas_braille_partitura = misc.string$To$Symbol("Canvas_braille_partitura");
-  static final SimpleSymbol C_HorizontalArrangement_teclado = misc.string$To$Symbol("HorizontalArrangement_teclado");
-  static final SimpleSymbol C_HorizontalArrangement_izquierda = misc.string$To$Symbol("HorizontalArrangement_izquierda");
-  static final SimpleSymbol C_Canvas_btn3 = misc.string$To$Symbol("Canvas_btn3");
-  static final SimpleSymbol C_Canvas_btn2 = misc.string$To$Symbol("Canvas_btn2");
-  static final SimpleSymbol C_Canvas_btn1 = misc.string$To$Symbol("Canvas_btn1");
-  static final SimpleSymbol C_VerticalArrangement_centro = misc.string$To$Symbol("VerticalArrangement_centro");
-  static final SimpleSymbol C_btn_borrar = misc.string$To$Symbol("btn_borrar");
-  static final SimpleSymbol C_btn_espaciadora = misc.string$To$Symbol("btn_espaciadora");
-  static final SimpleSymbol C_Canvas_btn4 = misc.string$To$Symbol("Canvas_btn4");
-  static final SimpleSymbol C_Canvas_btn5 = misc.string$To$Symbol("Canvas_btn5");
-  static final SimpleSymbol C_Canvas_btn6 = misc.string$To$Symbol("Canvas_btn6");
-  static final SimpleSymbol C_Label_estado = misc.string$To$Symbol("Label_estado");
-  static final SimpleSymbol C_RX_Buetooth = misc.string$To$Symbol("RX_Buetooth");
-  static final SimpleSymbol C_Notificacion = misc.string$To$Symbol("Notificacion");
-  static final SimpleSymbol C_BluetoothClient1 = misc.string$To$Symbol("BluetoothClient1");
-  static final SimpleSymbol C_TinyDB_partituras = misc.string$To$Symbol("TinyDB_partituras");
-  static final SimpleSymbol C_TinyDB_ajustes = misc.string$To$Symbol("TinyDB_ajustes");
-  static final SimpleSymbol C_Clock_tiempo_tecla = misc.string$To$Symbol("Clock_tiempo_tecla");
-  static final SimpleSymbol C_Clock_inicio = misc.string$To$Symbol("Clock_inicio");
-  static final SimpleSymbol C_Sonido_tecla = misc.string$To$Symbol("Sonido_tecla");
-  static final SimpleSymbol C_Notificacion_aviso = misc.string$To$Symbol("Notificacion_aviso");
-  static final SimpleSymbol C_Clock_close_another = misc.string$To$Symbol("Clock_close_another");
-  static final SimpleSymbol C_Clock_tiempo_deslizado = misc.string$To$Symbol("Clock_tiempo_deslizado");
-  static final SimpleSymbol C_PartituraBraille = misc.string$To$Symbol("PartituraBraille");
-  static final SimpleSymbol A_AddressesAndNames = misc.string$To$Symbol("AddressesAndNames");
-  static final SimpleSymbol A_AppName = misc.string$To$Symbol("AppName");
-  static final SimpleSymbol A_BackgroundColor = misc.string$To$Symbol("BackgroundColor");
-  static final SimpleSymbol A_Elements = misc.string$To$Symbol("Elements");
-  static final SimpleSymbol A_ElementsFromString = misc.string$To$Symbol("ElementsFromString");
-  static final SimpleSymbol A_Height = misc.string$To$Symbol("Height");
-  static final SimpleSymbol A_IsConnected = misc.string$To$Symbol("IsConnected");
-  static final SimpleSymbol A_LineWidth = misc.string$To$Symbol("LineWidth");
-  static final SimpleSymbol A_PaintColor = misc.string$To$Symbol("PaintColor");
-  static final SimpleSymbol A_ScreenOrientation = misc.string$To$Symbol("ScreenOrientation");
-  static final SimpleSymbol A_Scrollable = misc.string$To$Symbol("Scrollable");
-  static final SimpleSymbol A_Selection = misc.string$To$Symbol("Selection");
-  static final SimpleSymbol A_SelectionIndex = misc.string$To$Symbol("SelectionIndex");
-  static final SimpleSymbol A_ShowListsAsJson = misc.string$To$Symbol("ShowListsAsJson");
-  static final SimpleSymbol A_Sizing = misc.string$To$Symbol("Sizing");
-  static final SimpleSymbol A_Text = misc.string$To$Symbol("Text");
-  static final SimpleSymbol A_TimerEnabled = misc.string$To$Symbol("TimerEnabled");
-  static final SimpleSymbol A_Title = misc.string$To$Symbol("Title");
-  static final SimpleSymbol A_Width = misc.string$To$Symbol("Width");
-  static final SimpleSymbol A_Prompt = misc.string$To$Symbol("Prompt");
-  static final SimpleSymbol A_FontSize = misc.string$To$Symbol("FontSize");
-  static final SimpleSymbol A_FontBold = misc.string$To$Symbol("FontBold");
-  static final SimpleSymbol A_TimerInterval = misc.string$To$Symbol("TimerInterval");
-  static final SimpleSymbol A_NotifierLength = misc.string$To$Symbol("NotifierLength");
-  static final SimpleSymbol A_CharacterEncoding = misc.string$To$Symbol("CharacterEncoding");
-  static final SimpleSymbol A_Namespace = misc.string$To$Symbol("Namespace");
-  static final SimpleSymbol A_Source = misc.string$To$Symbol("Source");
-  static final SimpleSymbol K_BytesAvailableToReceive = misc.string$To$Symbol("BytesAvailableToReceive");
-  static final SimpleSymbol K_Clear = misc.string$To$Symbol("Clear");
-  static final SimpleSymbol K_Connect = misc.string$To$Symbol("Connect");
-  static final SimpleSymbol K_Disconnect = misc.string$To$Symbol("Disconnect");
-  static final SimpleSymbol K_DrawCircle = misc.string$To$Symbol("DrawCircle");
-  static final SimpleSymbol K_DrawLine = misc.string$To$Symbol("DrawLine");
-  static final SimpleSymbol K_DrawText = misc.string$To$Symbol("DrawText");
-  static final SimpleSymbol K_GetValue = misc.string$To$Symbol("GetValue");
-  static final SimpleSymbol K_Play = misc.string$To$Symbol("Play");
-  static final SimpleSymbol K_ReceiveText = misc.string$To$Symbol("ReceiveText");
-  static final SimpleSymbol K_ShowAlert = misc.string$To$Symbol("ShowAlert");
-  static final SimpleSymbol K_ShowChooseDialog = misc.string$To$Symbol("ShowChooseDialog");
-  static final SimpleSymbol K_StoreValue = misc.string$To$Symbol("StoreValue");
-  static final SimpleSymbol E_BackPressed = misc.string$To$Symbol("BackPressed");
-  static final SimpleSymbol E_OtherScreenClosed = misc.string$To$Symbol("OtherScreenClosed");
-  static final SimpleSymbol E_Initialize = misc.string$To$Symbol("Initialize");
-  static final SimpleSymbol E_AfterSelecting = misc.string$To$Symbol("AfterSelecting");
-  static final SimpleSymbol E_AfterPicking = misc.string$To$Symbol("AfterPicking");
-  static final SimpleSymbol E_Dragged = misc.string$To$Symbol("Dragged");
-  static final SimpleSymbol E_Touched = misc.string$To$Symbol("Touched");
-  static final SimpleSymbol E_TouchUp = misc.string$To$Symbol("TouchUp");
-  static final SimpleSymbol E_TouchDown = misc.string$To$Symbol("TouchDown");
-  static final SimpleSymbol E_Click = misc.string$To$Symbol("Click");
-  static final SimpleSymbol E_Timer = misc.string$To$Symbol("Timer");
-  static final SimpleSymbol E_AfterChoosing = misc.string$To$Symbol("AfterChoosing");
-  static final SimpleSymbol S_ANY = misc.string$To$Symbol("any");
-  static final SimpleSymbol S_TEXT = misc.string$To$Symbol("text");
-  static final SimpleSymbol S_NUMBER = misc.string$To$Symbol("number");
-  static final SimpleSymbol S_BOOLEAN = misc.string$To$Symbol("boolean");
-  static final SimpleSymbol S_LIST = misc.string$To$Symbol("list");
-  static final SimpleSymbol S_NULL = misc.string$To$Symbol("*the-null-value*");
-  static final SimpleSymbol S_GET_MESSAGE = misc.string$To$Symbol("getMessage");
+  // Interned symbols: G_ globals, P_ procedures, C_ components, A_ properties, K_ methods, E_ events.
+  static final SimpleSymbol G_nombres_alfabeto = sym("g$nombres_alfabeto"),
+      G_tabla_alfabeto = sym("g$tabla_alfabeto"), G_categoria_alfabeto = sym("g$categoria_alfabeto"),
+      G_nombres_corcheas = sym("g$nombres_corcheas"), G_tabla_corcheas = sym("g$tabla_corcheas"),
+      G_categoria_corcheas = sym("g$categoria_corcheas"), G_nombres_negra = sym("g$nombres_negra"),
+      G_tabla_negra = sym("g$tabla_negra"), G_categoria_negra = sym("g$categoria_negra"),
+      G_nombres_blanca = sym("g$nombres_blanca"), G_tabla_blanca = sym("g$tabla_blanca"),
+      G_categoria_blanca = sym("g$categoria_blanca"), G_nombres_redonda = sym("g$nombres_redonda"),
+      G_tabla_redonda = sym("g$tabla_redonda"), G_categoria_redonda = sym("g$categoria_redonda"),
+      G_nombres_numeros = sym("g$nombres_numeros"), G_tabla_numeros = sym("g$tabla_numeros"),
+      G_categoria_numeros = sym("g$categoria_numeros"), G_nombres_octavas = sym("g$nombres_octavas"),
+      G_tabla_octavas = sym("g$tabla_octavas"), G_categoria_octavas = sym("g$categoria_octavas"),
+      G_nombres_alteraciones = sym("g$nombres_alteraciones"), G_tabla_alteraciones = sym("g$tabla_alteraciones"),
+      G_categoria_alteraciones = sym("g$categoria_alteraciones"),
+      G_nombres_repeticiones = sym("g$nombres_repeticiones"), G_tabla_repeticiones = sym("g$tabla_repeticiones"),
+      G_categoria_repeticiones = sym("g$categoria_repeticiones"), G_nombres_ligaduras = sym("g$nombres_ligaduras"),
+      G_tabla_ligaduras = sym("g$tabla_ligaduras"), G_categoria_ligaduras = sym("g$categoria_ligaduras"),
+      G_nombres_matices = sym("g$nombres_matices"), G_tabla_matices = sym("g$tabla_matices"),
+      G_categoria_matices = sym("g$categoria_matices"), G_nombres_adornos = sym("g$nombres_adornos"),
+      G_tabla_adornos = sym("g$tabla_adornos"), G_categoria_adornos = sym("g$categoria_adornos"),
+      G_nombres_new_sign = sym("g$nombres_new_sign"), G_tabla_new_sign = sym("g$tabla_new_sign"),
+      G_categoria_new_sign = sym("g$categoria_new_sign"), G_braille = sym("g$braille"),
+      G_partitura = sym("g$partitura"), G_teclas = sym("g$teclas"), G_teclas_abajo = sym("g$teclas_abajo"),
+      G_bits = sym("g$bits"), G_celdas_nuevas = sym("g$celdas_nuevas"), G_digitos = sym("g$digitos"),
+      G_separador = sym("g$separador"), G_ancho_celda = sym("g$ancho_celda"), G_alto_celda = sym("g$alto_celda"),
+      G_separacion = sym("g$separacion"), G_radio = sym("g$radio"), G_columnas = sym("g$columnas"),
+      G_filas = sym("g$filas"), G_visibles = sym("g$visibles"), G_inicio = sym("g$inicio"),
+      G_maximo_inicio = sym("g$maximo_inicio"), G_seleccion = sym("g$seleccion"), G_x_toque = sym("g$x_toque"),
+      G_y_toque = sym("g$y_toque"), G_deslizado = sym("g$deslizado"), G_color_punto = sym("g$color_punto"),
+      G_color_vacio = sym("g$color_vacio"), G_color_seleccion = sym("g$color_seleccion"),
+      G_color_tecla = sym("g$color_tecla"), G_color_tecla_pulsada = sym("g$color_tecla_pulsada"),
+      G_puntos = sym("g$puntos"), G_nombre_actual = sym("g$nombre_actual"), G_lista = sym("g$lista"),
+      G_contador = sym("g$contador"), G_opciones_archivo = sym("g$opciones_archivo"),
+      G_opcion_nueva = sym("g$opcion_nueva"), G_opcion_guardar = sym("g$opcion_guardar"),
+      G_opcion_metronomo = sym("g$opcion_metronomo"), G_pantalla_metronomo = sym("g$pantalla_metronomo"),
+      G_prefijo = sym("g$prefijo"), G_etiqueta_lista = sym("g$etiqueta_lista"),
+      G_etiqueta_contador = sym("g$etiqueta_contador"), G_dispositivo = sym("g$dispositivo"),
+      G_msg_vacia = sym("g$msg_vacia"), G_msg_bienvenida = sym("g$msg_bienvenida"),
+      G_msg_borrada = sym("g$msg_borrada"), G_msg_espacio = sym("g$msg_espacio"), G_msg_puntos = sym("g$msg_puntos"),
+      G_msg_celda = sym("g$msg_celda"), G_msg_de_puntos = sym("g$msg_de_puntos"),
+      G_msg_guardada = sym("g$msg_guardada"), G_msg_abierta = sym("g$msg_abierta"), G_msg_nueva = sym("g$msg_nueva"),
+      G_msg_conectado = sym("g$msg_conectado"), G_msg_no_conectado = sym("g$msg_no_conectado"),
+      G_msg_desde = sym("g$msg_desde"), G_msg_vuelta = sym("g$msg_vuelta"), G_msg_salir = sym("g$msg_salir"),
+      G_titulo_salir = sym("g$titulo_salir"), G_opcion_si = sym("g$opcion_si"), G_opcion_no = sym("g$opcion_no");
+  static final SimpleSymbol P_marcar_seleccion = sym("p$marcar_seleccion"), P_dibujar_celda = sym("p$dibujar_celda"),
+      P_actualizar_texto = sym("p$actualizar_texto"), P_cerrar_celda = sym("p$cerrar_celda"),
+      P_ver_final = sym("p$ver_final"), P_calcular_maximo = sym("p$calcular_maximo"),
+      P_calcular_dimensiones = sym("p$calcular_dimensiones"), P_borrar_ultima = sym("p$borrar_ultima"),
+      P_espacio = sym("p$espacio"), P_cerrar_acorde = sym("p$cerrar_acorde"), P_guardar = sym("p$guardar"),
+      P_dibujar_punto = sym("p$dibujar_punto"), P_codigo = sym("p$codigo"), P_nuevo_nombre = sym("p$nuevo_nombre"),
+      P_anadir_a_lista = sym("p$anadir_a_lista"), P_guardar_lista = sym("p$guardar_lista"),
+      P_cargar_lista = sym("p$cargar_lista"), P_actualizar_archivo = sym("p$actualizar_archivo"),
+      P_nueva = sym("p$nueva"), P_dibujar_partitura = sym("p$dibujar_partitura"), P_abrir = sym("p$abrir"),
+      P_abrir_metronomo = sym("p$abrir_metronomo"), P_soltar_tecla = sym("p$soltar_tecla"),
+      P_listar_dispositivos = sym("p$listar_dispositivos"), P_conectar = sym("p$conectar"),
+      P_pulsar_tecla = sym("p$pulsar_tecla"), P_recibir = sym("p$recibir"),
+      P_insertar_puntos = sym("p$insertar_puntos"), P_desconectar = sym("p$desconectar"),
+      P_seleccionar = sym("p$seleccionar"), P_describir_celda = sym("p$describir_celda"),
+      P_rotular_teclas = sym("p$rotular_teclas"), P_desplazar = sym("p$desplazar"),
+      P_limitar_inicio = sym("p$limitar_inicio"), P_arranque = sym("p$arranque"),
+      P_preguntar_salida = sym("p$preguntar_salida"), P_salir = sym("p$salir"),
+      P_cerrar_pantalla = sym("p$cerrar_pantalla"), P_cargar_signos = sym("p$cargar_signos"),
+      P_limpiar_teclado = sym("p$limpiar_teclado"), P_rectangulo = sym("p$rectangulo"),
+      P_pintar_tecla = sym("p$pintar_tecla"), P_insertar_de_tabla = sym("p$insertar_de_tabla");
+  static final SimpleSymbol C_VerticalArrangement_signos = sym("VerticalArrangement_signos"),
+      C_Spin_Archivo = sym("Spin_Archivo"), C_Spin_alfabeto = sym("Spin_alfabeto"),
+      C_Spin_corcheas = sym("Spin_corcheas"), C_Spin_negra = sym("Spin_negra"), C_Spin_blanca = sym("Spin_blanca"),
+      C_Spin_redonda = sym("Spin_redonda"), C_Spin_numeros = sym("Spin_numeros"),
+      C_Spin_octavas = sym("Spin_octavas"), C_Spin_alteraciones = sym("Spin_alteraciones"),
+      C_Spin_repeticiones = sym("Spin_repeticiones"), C_Spin_ligaduras = sym("Spin_ligaduras"),
+      C_Spin_matices = sym("Spin_matices"), C_Spin_adornos = sym("Spin_adornos"),
+      C_Spin_new_sign = sym("Spin_new_sign"), C_Label_partitura = sym("Label_partitura"),
+      C_ListPicker_bluetooth = sym("ListPicker_bluetooth"),
+      C_Canvas_braille_partitura = sym("Canvas_braille_partitura"),
+      C_HorizontalArrangement_teclado = sym("HorizontalArrangement_teclado"),
+      C_HorizontalArrangement_izquierda = sym("HorizontalArrangement_izquierda"), C_Canvas_btn3 = sym("Canvas_btn3"),
+      C_Canvas_btn2 = sym("Canvas_btn2"), C_Canvas_btn1 = sym("Canvas_btn1"),
+      C_VerticalArrangement_centro = sym("VerticalArrangement_centro"), C_btn_borrar = sym("btn_borrar"),
+      C_btn_espaciadora = sym("btn_espaciadora"), C_Canvas_btn4 = sym("Canvas_btn4"),
+      C_Canvas_btn5 = sym("Canvas_btn5"), C_Canvas_btn6 = sym("Canvas_btn6"), C_Label_estado = sym("Label_estado"),
+      C_RX_Buetooth = sym("RX_Buetooth"), C_Notificacion = sym("Notificacion"),
+      C_BluetoothClient1 = sym("BluetoothClient1"), C_TinyDB_partituras = sym("TinyDB_partituras"),
+      C_TinyDB_ajustes = sym("TinyDB_ajustes"), C_Clock_tiempo_tecla = sym("Clock_tiempo_tecla"),
+      C_Clock_inicio = sym("Clock_inicio"), C_Sonido_tecla = sym("Sonido_tecla"),
+      C_Notificacion_aviso = sym("Notificacion_aviso"), C_Clock_close_another = sym("Clock_close_another"),
+      C_Clock_tiempo_deslizado = sym("Clock_tiempo_deslizado"), C_PartituraBraille = sym("PartituraBraille");
+  static final SimpleSymbol A_AddressesAndNames = sym("AddressesAndNames"), A_AppName = sym("AppName"),
+      A_BackgroundColor = sym("BackgroundColor"), A_Elements = sym("Elements"),
+      A_ElementsFromString = sym("ElementsFromString"), A_Height = sym("Height"), A_IsConnected = sym("IsConnected"),
+      A_LineWidth = sym("LineWidth"), A_PaintColor = sym("PaintColor"),
+      A_ScreenOrientation = sym("ScreenOrientation"), A_Scrollable = sym("Scrollable"),
+      A_Selection = sym("Selection"), A_SelectionIndex = sym("SelectionIndex"),
+      A_ShowListsAsJson = sym("ShowListsAsJson"), A_Sizing = sym("Sizing"), A_Text = sym("Text"),
+      A_TimerEnabled = sym("TimerEnabled"), A_Title = sym("Title"), A_Width = sym("Width"), A_Prompt = sym("Prompt"),
+      A_FontSize = sym("FontSize"), A_FontBold = sym("FontBold"), A_TimerInterval = sym("TimerInterval"),
+      A_NotifierLength = sym("NotifierLength"), A_CharacterEncoding = sym("CharacterEncoding"),
+      A_Namespace = sym("Namespace"), A_Source = sym("Source");
+  static final SimpleSymbol K_BytesAvailableToReceive = sym("BytesAvailableToReceive"), K_Clear = sym("Clear"),
+      K_Connect = sym("Connect"), K_Disconnect = sym("Disconnect"), K_DrawCircle = sym("DrawCircle"),
+      K_DrawLine = sym("DrawLine"), K_DrawText = sym("DrawText"), K_GetValue = sym("GetValue"), K_Play = sym("Play"),
+      K_ReceiveText = sym("ReceiveText"), K_ShowAlert = sym("ShowAlert"),
+      K_ShowChooseDialog = sym("ShowChooseDialog"), K_StoreValue = sym("StoreValue");
+  static final SimpleSymbol E_BackPressed = sym("BackPressed"), E_OtherScreenClosed = sym("OtherScreenClosed"),
+      E_Initialize = sym("Initialize"), E_AfterSelecting = sym("AfterSelecting"),
+      E_AfterPicking = sym("AfterPicking"), E_Dragged = sym("Dragged"), E_Touched = sym("Touched"),
+      E_TouchUp = sym("TouchUp"), E_TouchDown = sym("TouchDown"), E_Click = sym("Click"), E_Timer = sym("Timer"),
+      E_AfterChoosing = sym("AfterChoosing");
+  static final SimpleSymbol S_ANY = sym("any"), S_TEXT = sym("text"), S_NUMBER = sym("number"),
+      S_BOOLEAN = sym("boolean"), S_LIST = sym("list"), S_NULL = sym("*the-null-value*"),
+      S_GET_MESSAGE = sym("getMessage");
   /** YAIL argument type lists. */
   static final LList A1 = LList.makeList(new Object[] {S_ANY}, 0);
   static final LList AA = LList.makeList(new Object[] {S_ANY, S_ANY}, 0);
@@ -501,6 +371,10 @@ public class PartituraBraille extends Form implements Runnable {
 
   // Helpers for the compiled blocks: global get/set, component property/method, procedure call and
   // the YAIL primitives, each through the runtime exactly as the inline compiled code would go.
+  static SimpleSymbol sym(String name) {
+    return misc.string$To$Symbol(name);
+  }
+
   static Object g(Symbol name) {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
