@@ -309,56 +309,88 @@ public class runtime extends ModuleBody implements Runnable {
   // <<< Screen1
 
   // >>> BraillePerkins
-  // <<< BraillePerkins
-
-  // >>> Tinta_braille
-  // <<< Tinta_braille
-
-  // >>> PartituraBraille
-  /** A number as YAIL keeps it: whole numbers as IntNum. */
-  static Number yailNumber(double d) {
-    return d == Math.rint(d) && !Double.isInfinite(d) ? IntNum.make((long) d) : DFloNum.make(d);
+  /** A sum, difference, product or modulo: whole numbers stay whole. */
+  static Object arithmetic(Object a, Object b, char op) {
+    double x = ((Number) a).doubleValue(), y = ((Number) b).doubleValue();
+    double r = op == '+' ? x + y : op == '-' ? x - y : op == '*' ? x * y : x - y * Math.floor(x / y);
+    return a instanceof IntNum && b instanceof IntNum ? IntNum.make((long) r) : DFloNum.make(r);
   }
 
-  static double d(Object number) {
-    return ((Number) number).doubleValue();
-  }
-
-  public static final ModuleMethod yail$Pl = primitive("+", a -> yailNumber(d(a[0]) + d(a[1])));
-  public static final ModuleMethod yail$Mn = primitive("-", a -> yailNumber(d(a[0]) - d(a[1])));
-  public static final ModuleMethod yail$St = primitive("*", a -> yailNumber(d(a[0]) * d(a[1])));
-  /** quotient: the division truncated towards zero. */
-  public static final ModuleMethod yail$Mnquotient = primitive("quotient", a -> IntNum.make((long) (d(a[0]) / d(a[1]))));
-  /** modulo: the remainder with the divisor's sign. */
-  public static final ModuleMethod yail$Mnmodulo = primitive("modulo",
-      a -> yailNumber(d(a[0]) - d(a[1]) * Math.floor(d(a[0]) / d(a[1]))));
-  public static final ModuleMethod yail$Mnexpt = primitive("expt", a -> yailNumber(Math.pow(d(a[0]), d(a[1]))));
+  public static final ModuleMethod $Pl = primitive("+", a -> arithmetic(a[0], a[1], '+'));
+  public static final ModuleMethod $Mn = primitive("-", a -> arithmetic(a[0], a[1], '-'));
+  public static final ModuleMethod $St = primitive("*", a -> arithmetic(a[0], a[1], '*'));
+  public static final ModuleMethod modulo = primitive("modulo", a -> arithmetic(a[0], a[1], 'm'));
   public static final ModuleMethod string$Mnlength = primitive("string-length", a -> IntNum.make(a[0].toString().length()));
-  /** starts at: 1-based position of the piece in the text, 0 when absent. */
-  public static final ModuleMethod string$Mnstarts$Mnat = primitive("string-starts-at",
-      a -> IntNum.make(a[0].toString().indexOf(a[1].toString()) + 1));
   public static final ModuleMethod string$Mncontains = primitive("string-contains",
       a -> bool(a[0].toString().contains(a[1].toString())));
   public static final ModuleMethod string$Mnsplit = primitive("string-split",
       a -> LList.makeList(a[0].toString().split(Pattern.quote(a[1].toString()), -1), 0));
-  /** select list item: the 1-based index of a YAIL list. */
+  /** select list item: the item at the 1-based index. */
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = primitive("yail-list-get-item", a -> {
     int index = ((Number) a[1]).intValue();
     Object[] items = toArray(a[0]);
     if (index < 1 || index > items.length) {
-      throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
-          + items.length, "Invalid list operation");
+      throw new YailRuntimeError("Select list item: index " + index + " is out of range", "Invalid list operation");
     }
     return items[index - 1];
   });
+  /** index in list: the 1-based index of the first item = to the thing, 0 when none is. */
+  public static final ModuleMethod yail$Mnlist$Mnindex = primitive("yail-list-index", a -> {
+    Object[] items = toArray(a[1]);
+    for (int i = 0; i < items.length; i++) {
+      if (yailEqual(a[0], items[i])) {
+        return IntNum.make(i + 1);
+      }
+    }
+    return IntNum.make(0);
+  });
 
-  /** for each number from start to end by step: applies the body to each number. */
+  /** for each number from start to end by step: the body applied to each number. */
   public static Object yailForRange(Object body, Object start, Object end, Object step) throws Throwable {
-    for (double i = d(start); d(step) > 0 ? i <= d(end) : i >= d(end); i += d(step)) {
-      ((Procedure) body).apply1(yailNumber(i));
+    for (Object i = start; ((Number) i).doubleValue() <= ((Number) end).doubleValue(); i = arithmetic(i, step, '+')) {
+      ((Procedure) body).apply1(i);
     }
     return null;
   }
+  // <<< BraillePerkins
+
+  // >>> Tinta_braille
+  public static final ModuleMethod quotient = primitive("quotient",
+      a -> IntNum.make((long) Math.floor(((Number) a[0]).doubleValue() / ((Number) a[1]).doubleValue())));
+  public static final ModuleMethod yail$Mnnot = primitive("yail-not", a -> bool(a[0] == Boolean.FALSE));
+  public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", a -> bool(number(a[0]) != null));
+  public static final ModuleMethod string$Mnnot$Mnequal$Qu = primitive("string-not-equal?", a -> bool(!a[0].equals(a[1])));
+
+  /** A list that add items to list can grow: an LList over a Java list. */
+  static class YailList extends LList {
+    final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+      return items.iterator();
+    }
+  }
+
+  public static final ModuleMethod make$Mnyail$Mnlist = primitive("make-yail-list", a -> {
+    YailList list = new YailList();
+    java.util.Collections.addAll(list.items, a);
+    return list;
+  });
+  public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive("yail-list-add-to-list!", a -> {
+    ((YailList) a[0]).items.addAll(java.util.Arrays.asList(a).subList(1, a.length));
+    return null;
+  });
+  public static final ModuleMethod yail$Mnlist$Mnlength = primitive("yail-list-length", a -> IntNum.make(((LList) a[0]).size()));
+  // <<< Tinta_braille
+
+  // >>> PartituraBraille
+  public static final ModuleMethod expt = primitive("expt", a -> {
+    double r = Math.pow(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue());
+    return r == Math.rint(r) ? IntNum.make((long) r) : DFloNum.make(r);
+  });
+  /** starts at: the 1-based position of the piece in the text, 0 when absent. */
+  public static final ModuleMethod string$Mnstarts$Mnat = primitive("string-starts-at",
+      a -> IntNum.make(a[0].toString().indexOf(a[1].toString()) + 1));
   // <<< PartituraBraille
 
   // >>> Conexiones

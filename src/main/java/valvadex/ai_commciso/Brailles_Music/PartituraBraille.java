@@ -420,27 +420,27 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Object add(Object a, Object b) throws Throwable {
-    return prim(runtime.yail$Pl, NN, "+", a, b);
+    return prim(runtime.$Pl, NN, "+", a, b);
   }
 
   static Object sub(Object a, Object b) throws Throwable {
-    return prim(runtime.yail$Mn, NN, "-", a, b);
+    return prim(runtime.$Mn, NN, "-", a, b);
   }
 
   static Object mul(Object a, Object b) throws Throwable {
-    return prim(runtime.yail$St, NN, "*", a, b);
+    return prim(runtime.$St, NN, "*", a, b);
   }
 
   static Object quo(Object a, Object b) throws Throwable {
-    return prim(runtime.yail$Mnquotient, NN, "quotient", a, b);
+    return prim(runtime.quotient, NN, "quotient", a, b);
   }
 
   static Object mod(Object a, Object b) throws Throwable {
-    return prim(runtime.yail$Mnmodulo, NN, "modulo", a, b);
+    return prim(runtime.modulo, NN, "modulo", a, b);
   }
 
   static Object expt(Object a, Object b) throws Throwable {
-    return prim(runtime.yail$Mnexpt, NN, "expt", a, b);
+    return prim(runtime.expt, NN, "expt", a, b);
   }
 
   static Object len(Object text) throws Throwable {
