@@ -482,391 +482,391 @@ public class PartituraBraille extends Form implements Runnable {
   // none, quarter 6, half 3, whole 36), rests, octave marks, accidentals (sharp 146, flat 126,
   // natural 16), repeats, slurs and ties, dynamics (word sign 345 + letters), ornaments and clefs.
   // g$braille lists the 64 six-dot cells so that character n+1 has dot bits n (dot k = 2^(k-1)).
-  static String lambda3() {
+  static String lambda3() { // g$nombres_alfabeto
     return "a,b,c,d,e,f,g,h,i,j,k,l,m,n,ñ,o,p,q,r,s,t,u,v,w,x,y,z,á,é,í,ó,ú,ü,mayúscula";
   }
 
-  static String lambda4() {
+  static String lambda4() { // g$tabla_alfabeto
     return "1,12,14,145,15,124,1245,125,24,245,13,123,134,1345,12456,135,1234,12345,1235,234,2345,136,1236,2456,1346,13456,1356,12356,2346,34,346,23456,1256,46";
   }
 
-  static String lambda5() {
+  static String lambda5() { // g$categoria_alfabeto
     return "Letra";
   }
 
-  static String lambda6() {
+  static String lambda6() { // g$nombres_corcheas
     return "do,re,mi,fa,sol,la,si,silencio";
   }
 
-  static String lambda7() {
+  static String lambda7() { // g$tabla_corcheas
     return "145,15,124,1245,125,24,245,1346";
   }
 
-  static String lambda11() {
+  static String lambda11() { // g$categoria_corcheas
     return "Corchea";
   }
 
-  static String lambda17() {
+  static String lambda17() { // g$nombres_negra
     return "do,re,mi,fa,sol,la,si,silencio";
   }
 
-  static String lambda18() {
+  static String lambda18() { // g$tabla_negra
     return "1456,156,1246,12456,1256,246,2456,1236";
   }
 
-  static String lambda28() {
+  static String lambda28() { // g$categoria_negra
     return "Negra";
   }
 
-  static String lambda29() {
+  static String lambda29() { // g$nombres_blanca
     return "do,re,mi,fa,sol,la,si,silencio";
   }
 
-  static String lambda30() {
+  static String lambda30() { // g$tabla_blanca
     return "1345,135,1234,12345,1235,234,2345,136";
   }
 
-  static String lambda31() {
+  static String lambda31() { // g$categoria_blanca
     return "Blanca";
   }
 
-  static String lambda41() {
+  static String lambda41() { // g$nombres_redonda
     return "do,re,mi,fa,sol,la,si,silencio";
   }
 
-  static String lambda42() {
+  static String lambda42() { // g$tabla_redonda
     return "13456,1356,12346,123456,12356,2346,23456,134";
   }
 
-  static String lambda46() {
+  static String lambda46() { // g$categoria_redonda
     return "Redonda";
   }
 
-  static String lambda47() {
+  static String lambda47() { // g$nombres_numeros
     return "0,1,2,3,4,5,6,7,8,9";
   }
 
-  static String lambda48() {
+  static String lambda48() { // g$tabla_numeros
     return "3456-245,3456-1,3456-12,3456-14,3456-145,3456-15,3456-124,3456-1245,3456-125,3456-24";
   }
 
-  static String lambda55() {
+  static String lambda55() { // g$categoria_numeros
     return "Número";
   }
 
-  static String lambda59() {
+  static String lambda59() { // g$nombres_octavas
     return "1ª octava,2ª octava,3ª octava,4ª octava,5ª octava,6ª octava,7ª octava";
   }
 
-  static String lambda60() {
+  static String lambda60() { // g$tabla_octavas
     return "4,45,456,5,46,56,6";
   }
 
-  static String lambda64() {
+  static String lambda64() { // g$categoria_octavas
     return "Octava";
   }
 
-  static String lambda65() {
+  static String lambda65() { // g$nombres_alteraciones
     return "sostenido,bemol,becuadro,doble sostenido,doble bemol";
   }
 
-  static String lambda69() {
+  static String lambda69() { // g$tabla_alteraciones
     return "146,126,16,146-146,126-126";
   }
 
-  static String lambda70() {
+  static String lambda70() { // g$categoria_alteraciones
     return "Alteración";
   }
 
-  static String lambda71() {
+  static String lambda71() { // g$nombres_repeticiones
     return "repetición de compás,inicio de repetición,fin de repetición,doble barra final,primera vez,segunda vez";
   }
 
-  static String lambda75() {
+  static String lambda75() { // g$tabla_repeticiones
     return "2356,126-2356,126-23,126-13,3456-2,3456-23";
   }
 
-  static String lambda76() {
+  static String lambda76() { // g$categoria_repeticiones
     return "Repetición";
   }
 
-  static String lambda77() {
+  static String lambda77() { // g$nombres_ligaduras
     return "de prolongación,de expresión,inicio de fraseo,fin de fraseo";
   }
 
-  static String lambda78() {
+  static String lambda78() { // g$tabla_ligaduras
     return "4-14,14,56-12,45-23";
   }
 
-  static String lambda79() {
+  static String lambda79() { // g$categoria_ligaduras
     return "Ligadura";
   }
 
-  static String lambda80() {
+  static String lambda80() { // g$nombres_matices
     return "pp,p,mp,mf,f,ff,crescendo,diminuendo";
   }
 
-  static String lambda81() {
+  static String lambda81() { // g$tabla_matices
     return "345-1234-1234,345-1234,345-134-1234,345-134-124,345-124,345-124-124,345-14,345-145";
   }
 
-  static String lambda82() {
+  static String lambda82() { // g$categoria_matices
     return "Matiz";
   }
 
-  static String lambda83() {
+  static String lambda83() { // g$nombres_adornos
     return "trino,grupeto,mordente,mordente inferior,apoyatura,acciaccatura,calderón,staccato,acento,tenuto";
   }
 
-  static String lambda87() {
+  static String lambda87() { // g$tabla_adornos
     return "235,6-256,5-235,5-235-123,5-26,26,126-123,236,46-236,456-236";
   }
 
-  static String lambda88() {
+  static String lambda88() { // g$categoria_adornos
     return "Adorno";
   }
 
-  static String lambda89() {
+  static String lambda89() { // g$nombres_new_sign
     return "clave de sol,clave de fa,clave de do,puntillo,compás 2/4,compás 3/4,compás 4/4,compás 6/8";
   }
 
-  static String lambda90() {
+  static String lambda90() { // g$tabla_new_sign
     return "345-34-123,345-3456-123,345-346-123,3,3456-12-256,3456-14-256,3456-145-256,3456-124-236";
   }
 
-  static String lambda91() {
+  static String lambda91() { // g$categoria_new_sign
     return "Signo";
   }
 
-  static String lambda98() {
+  static String lambda98() { // g$braille
     return "⠀⠁⠂⠃⠄⠅⠆⠇⠈⠉⠊⠋⠌⠍⠎⠏⠐⠑⠒⠓⠔⠕⠖⠗⠘⠙⠚⠛⠜⠝⠞⠟⠠⠡⠢⠣⠤⠥⠦⠧⠨⠩⠪⠫⠬⠭⠮⠯⠰⠱⠲⠳⠴⠵⠶⠷⠸⠹⠺⠻⠼⠽⠾⠿";
   }
 
-  static String lambda102() {
+  static String lambda102() { // g$partitura
     return "";
   }
 
-  static String lambda103() {
+  static String lambda103() { // g$teclas
     return "";
   }
 
-  static Object lambda109() {
+  static Object lambda109() { // g$teclas_abajo
     return I0;
   }
 
-  static Object lambda110() {
+  static Object lambda110() { // g$bits
     return I0;
   }
 
-  static String lambda111() {
+  static String lambda111() { // g$celdas_nuevas
     return "";
   }
 
-  static String lambda112() {
+  static String lambda112() { // g$digitos
     return "123456";
   }
 
-  static String lambda116() {
+  static String lambda116() { // g$separador
     return "-";
   }
 
-  static Object lambda117() {
+  static Object lambda117() { // g$ancho_celda
     return IntNum.make(24);
   }
 
-  static Object lambda121() {
+  static Object lambda121() { // g$alto_celda
     return IntNum.make(36);
   }
 
-  static Object lambda122() {
+  static Object lambda122() { // g$separacion
     return IntNum.make(8);
   }
 
-  static Object lambda123() {
+  static Object lambda123() { // g$radio
     return IntNum.make(3);
   }
 
-  static Object lambda124() {
+  static Object lambda124() { // g$columnas
     return I1;
   }
 
-  static Object lambda125() {
+  static Object lambda125() { // g$filas
     return I1;
   }
 
-  static Object lambda129() {
+  static Object lambda129() { // g$visibles
     return I1;
   }
 
-  static Object lambda133() {
+  static Object lambda133() { // g$inicio
     return I0;
   }
 
-  static Object lambda137() {
+  static Object lambda137() { // g$maximo_inicio
     return I0;
   }
 
-  static Object lambda138() {
+  static Object lambda138() { // g$seleccion
     return I0;
   }
 
-  static Object lambda139() {
+  static Object lambda139() { // g$x_toque
     return I0;
   }
 
-  static Object lambda140() {
+  static Object lambda140() { // g$y_toque
     return I0;
   }
 
-  static Object lambda141() {
+  static Object lambda141() { // g$deslizado
     return I0;
   }
 
-  static Object lambda142() {
+  static Object lambda142() { // g$color_punto
     return color(0xFF000000);
   }
 
-  static Object lambda143() {
+  static Object lambda143() { // g$color_vacio
     return color(0xFFDDDDDD);
   }
 
-  static Object lambda144() {
+  static Object lambda144() { // g$color_seleccion
     return color(0xFFFF0000);
   }
 
-  static Object lambda145() {
+  static Object lambda145() { // g$color_tecla
     return color(0xFFCCCCCC);
   }
 
-  static Object lambda149() {
+  static Object lambda149() { // g$color_tecla_pulsada
     return color(0xFF008900);
   }
 
-  static String lambda150() {
+  static String lambda150() { // g$puntos
     return "";
   }
 
-  static String lambda151() {
+  static String lambda151() { // g$nombre_actual
     return "";
   }
 
-  static String lambda155() {
+  static String lambda155() { // g$lista
     return "";
   }
 
-  static Object lambda156() {
+  static Object lambda156() { // g$contador
     return I0;
   }
 
-  static String lambda157() {
+  static String lambda157() { // g$opciones_archivo
     return "Nueva,Guardar,Metrónomo";
   }
 
-  static String lambda158() {
+  static String lambda158() { // g$opcion_nueva
     return "Nueva";
   }
 
-  static String lambda159() {
+  static String lambda159() { // g$opcion_guardar
     return "Guardar";
   }
 
-  static String lambda160() {
+  static String lambda160() { // g$opcion_metronomo
     return "Metrónomo";
   }
 
-  static String lambda161() {
+  static String lambda161() { // g$pantalla_metronomo
     return "Metronomo";
   }
 
-  static String lambda162() {
+  static String lambda162() { // g$prefijo
     return "Partitura ";
   }
 
-  static String lambda168() {
+  static String lambda168() { // g$etiqueta_lista
     return "lista";
   }
 
-  static String lambda169() {
+  static String lambda169() { // g$etiqueta_contador
     return "contador";
   }
 
-  static String lambda170() {
+  static String lambda170() { // g$dispositivo
     return "";
   }
 
-  static String lambda171() {
+  static String lambda171() { // g$msg_vacia
     return "(partitura vacía)";
   }
 
-  static String lambda172() {
+  static String lambda172() { // g$msg_bienvenida
     return "Escribe con las seis teclas o elige un signo";
   }
 
-  static String lambda173() {
+  static String lambda173() { // g$msg_borrada
     return "Celda borrada";
   }
 
-  static String lambda174() {
+  static String lambda174() { // g$msg_espacio
     return "Espacio";
   }
 
-  static String lambda175() {
+  static String lambda175() { // g$msg_puntos
     return "Puntos ";
   }
 
-  static String lambda176() {
+  static String lambda176() { // g$msg_celda
     return "Celda ";
   }
 
-  static String lambda180() {
+  static String lambda180() { // g$msg_de_puntos
     return ": puntos ";
   }
 
-  static String lambda184() {
+  static String lambda184() { // g$msg_guardada
     return "Guardada: ";
   }
 
-  static String lambda194() {
+  static String lambda194() { // g$msg_abierta
     return "Abierta: ";
   }
 
-  static String lambda195() {
+  static String lambda195() { // g$msg_nueva
     return "Partitura nueva";
   }
 
-  static String lambda196() {
+  static String lambda196() { // g$msg_conectado
     return "Conectado a ";
   }
 
-  static String lambda206() {
+  static String lambda206() { // g$msg_no_conectado
     return "No se pudo conectar";
   }
 
-  static String lambda207() {
+  static String lambda207() { // g$msg_desde
     return "Desde la celda ";
   }
 
-  static String lambda211() {
+  static String lambda211() { // g$msg_vuelta
     return "De vuelta de ";
   }
 
-  static String lambda212() {
+  static String lambda212() { // g$msg_salir
     return "¿Salir de la partitura?";
   }
 
-  static String lambda213() {
+  static String lambda213() { // g$titulo_salir
     return "Salir";
   }
 
-  static String lambda220() {
+  static String lambda220() { // g$opcion_si
     return "Sí";
   }
 
-  static String lambda224() {
+  static String lambda224() { // g$opcion_no
     return "No";
   }
 
-  /** Frames the selected cell when it is on the visible page. (p$marcar_seleccion) */
+  /** p$marcar_seleccion: Frames the selected cell when it is on the visible page. */
   static Object lambda8() throws Throwable {
     return lambda10();
   }
@@ -905,7 +905,7 @@ public class PartituraBraille extends Form implements Runnable {
     return mm[34];
   }
 
-  /** Shows the score as braille text (one character per cell) above the canvas. (p$actualizar_texto) */
+  /** p$actualizar_texto: Shows the score as braille text (one character per cell) above the canvas. */
   static Object lambda19() throws Throwable {
     return lambda21();
   }
@@ -918,7 +918,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_Label_partitura, A_Text, eq(g(G_partitura), "") ? g(G_msg_vacia) : g(G_partitura), S_TEXT);
   }
 
-  /** Turns the dots gathered in g$bits into one braille character. (p$cerrar_celda) */
+  /** p$cerrar_celda: Turns the dots gathered in g$bits into one braille character. */
   static Object lambda22() throws Throwable {
     return lambda24();
   }
@@ -932,7 +932,7 @@ public class PartituraBraille extends Form implements Runnable {
     return set(G_bits, I0);
   }
 
-  /** Scrolls to the page that shows the last cell. (p$ver_final) */
+  /** p$ver_final: Scrolls to the page that shows the last cell. */
   static Object lambda25() throws Throwable {
     return lambda27();
   }
@@ -946,7 +946,7 @@ public class PartituraBraille extends Form implements Runnable {
     return set(G_inicio, g(G_maximo_inicio));
   }
 
-  /** First cell (0-based) of the page that ends with the last row of the score. (p$calcular_maximo) */
+  /** p$calcular_maximo: First cell (0-based) of the page that ends with the last row of the score. */
   static Object lambda32() throws Throwable {
     return lambda34();
   }
@@ -963,7 +963,7 @@ public class PartituraBraille extends Form implements Runnable {
     return Values.empty;
   }
 
-  /** Cells per row, rows and cells per page of the score canvas. (p$calcular_dimensiones) */
+  /** p$calcular_dimensiones: Cells per row, rows and cells per page of the score canvas. */
   static Object lambda35() throws Throwable {
     return lambda37();
   }
@@ -978,7 +978,7 @@ public class PartituraBraille extends Form implements Runnable {
     return set(G_visibles, mul(g(G_columnas), g(G_filas)));
   }
 
-  /** btn_borrar: removes the last cell. (p$borrar_ultima) */
+  /** p$borrar_ultima: btn_borrar: removes the last cell. */
   static Object lambda38() throws Throwable {
     return lambda40();
   }
@@ -1000,7 +1000,7 @@ public class PartituraBraille extends Form implements Runnable {
     return Values.empty;
   }
 
-  /** btn_espaciadora: adds an empty cell. (p$espacio) */
+  /** p$espacio: btn_espaciadora: adds an empty cell. */
   static Object lambda43() throws Throwable {
     return lambda45();
   }
@@ -1014,7 +1014,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_Label_estado, A_Text, g(G_msg_espacio), S_TEXT);
   }
 
-  /** Clock_tiempo_tecla: the keys pressed together become one cell. (p$cerrar_acorde) */
+  /** p$cerrar_acorde: Clock_tiempo_tecla: the keys pressed together become one cell. */
   static Object lambda49() throws Throwable {
     return lambda51();
   }
@@ -1032,7 +1032,7 @@ public class PartituraBraille extends Form implements Runnable {
     return call(P_limpiar_teclado);
   }
 
-  /** Stores the score under its name; a new score gets the next free name first. (p$guardar) */
+  /** p$guardar: Stores the score under its name; a new score gets the next free name first. */
   static Object lambda52() throws Throwable {
     return lambda54();
   }
@@ -1050,7 +1050,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_Label_estado, A_Text, join(g(G_msg_guardada), g(G_nombre_actual)), S_TEXT);
   }
 
-  /** One dot: filled when raised, hollow otherwise. (p$dibujar_punto) */
+  /** p$dibujar_punto: One dot: filled when raised, hollow otherwise. */
   static Object lambda56(Object x0, Object y0, Object columna, Object fila, Object separacion, Object radio, Object lleno, Object colorLleno, Object colorVacio) throws Throwable {
     return lambda58(x0, y0, columna, fila, separacion, radio, lleno, colorLleno, colorVacio);
   }
@@ -1065,7 +1065,7 @@ public class PartituraBraille extends Form implements Runnable {
         add(y0, mul(separacion, add(fila, I1))), radio, lleno);
   }
 
-  /** Dot bits (dot n = 2^(n-1)) of a braille character. (p$codigo) */
+  /** p$codigo: Dot bits (dot n = 2^(n-1)) of a braille character. */
   static Object lambda61(Object caracter) throws Throwable {
     return lambda63(caracter);
   }
@@ -1078,6 +1078,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sub(startsAt(g(G_braille), caracter), I1);
   }
 
+  /** p$nuevo_nombre */
   static Object lambda66() throws Throwable {
     return lambda68();
   }
@@ -1094,6 +1095,7 @@ public class PartituraBraille extends Form implements Runnable {
     return call(P_actualizar_archivo);
   }
 
+  /** p$anadir_a_lista */
   static Object lambda72() throws Throwable {
     return lambda74();
   }
@@ -1106,6 +1108,7 @@ public class PartituraBraille extends Form implements Runnable {
     return set(G_lista, eq(g(G_lista), "") ? g(G_nombre_actual) : join(join(g(G_lista), ","), g(G_nombre_actual)));
   }
 
+  /** p$guardar_lista */
   static Object lambda84() throws Throwable {
     return lambda86();
   }
@@ -1119,6 +1122,7 @@ public class PartituraBraille extends Form implements Runnable {
     return cm(C_TinyDB_ajustes, K_StoreValue, TA, g(G_etiqueta_contador), g(G_contador));
   }
 
+  /** p$cargar_lista */
   static Object lambda92() throws Throwable {
     return lambda94();
   }
@@ -1133,7 +1137,7 @@ public class PartituraBraille extends Form implements Runnable {
     return call(P_actualizar_archivo);
   }
 
-  /** Spin_Archivo offers Nueva, Guardar, Metrónomo and then every saved score. (p$actualizar_archivo) */
+  /** p$actualizar_archivo: Spin_Archivo offers Nueva, Guardar, Metrónomo and then every saved score. */
   static Object lambda95() throws Throwable {
     return lambda97();
   }
@@ -1147,6 +1151,7 @@ public class PartituraBraille extends Form implements Runnable {
         eq(g(G_lista), "") ? g(G_opciones_archivo) : join(join(g(G_opciones_archivo), ","), g(G_lista)), S_TEXT);
   }
 
+  /** p$nueva */
   static Object lambda99() throws Throwable {
     return lambda101();
   }
@@ -1193,7 +1198,7 @@ public class PartituraBraille extends Form implements Runnable {
     return call(P_actualizar_texto);
   }
 
-  /** Opens the score chosen in Spin_Archivo. (p$abrir) */
+  /** p$abrir: Opens the score chosen in Spin_Archivo. */
   static Object lambda113() throws Throwable {
     return lambda115();
   }
@@ -1212,6 +1217,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_Label_estado, A_Text, join(g(G_msg_abierta), g(G_nombre_actual)), S_TEXT);
   }
 
+  /** p$abrir_metronomo */
   static Object lambda118() throws Throwable {
     return lambda120();
   }
@@ -1224,7 +1230,7 @@ public class PartituraBraille extends Form implements Runnable {
     return prim(runtime.open$Mnanother$Mnscreen, A1, "open another screen", g(G_pantalla_metronomo));
   }
 
-  /** TouchUp: once no key is held, Clock_tiempo_tecla waits for another key before closing the cell. (p$soltar_tecla) */
+  /** p$soltar_tecla: TouchUp: once no key is held, Clock_tiempo_tecla waits for another key before closing the cell. */
   static Object lambda126(Object numero) throws Throwable {
     return lambda128(numero);
   }
@@ -1243,6 +1249,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_Clock_tiempo_tecla, A_TimerEnabled, Boolean.TRUE, S_BOOLEAN);
   }
 
+  /** p$listar_dispositivos */
   static Object lambda130() throws Throwable {
     return lambda132();
   }
@@ -1255,6 +1262,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_ListPicker_bluetooth, A_Elements, gp(C_BluetoothClient1, A_AddressesAndNames), S_LIST);
   }
 
+  /** p$conectar */
   static Object lambda134() throws Throwable {
     return lambda136();
   }
@@ -1272,7 +1280,7 @@ public class PartituraBraille extends Form implements Runnable {
     return cm(C_Notificacion_aviso, K_ShowAlert, T1, g(G_msg_no_conectado));
   }
 
-  /** TouchDown: adds the key's dot to the cell being written. (p$pulsar_tecla) */
+  /** p$pulsar_tecla: TouchDown: adds the key's dot to the cell being written. */
   static Object lambda146(Object numero) throws Throwable {
     return lambda148(numero);
   }
@@ -1291,7 +1299,7 @@ public class PartituraBraille extends Form implements Runnable {
     return call(P_pintar_tecla, numero, Boolean.TRUE);
   }
 
-  /** RX_Buetooth: dot digits received, cells separated by -, go in as key input. (p$recibir) */
+  /** p$recibir: RX_Buetooth: dot digits received, cells separated by -, go in as key input. */
   static Object lambda152() throws Throwable {
     return lambda154();
   }
@@ -1337,6 +1345,7 @@ public class PartituraBraille extends Form implements Runnable {
     return mm[183];
   }
 
+  /** p$desconectar */
   static Object lambda177() throws Throwable {
     return lambda179();
   }
@@ -1350,7 +1359,7 @@ public class PartituraBraille extends Form implements Runnable {
     return cm(C_BluetoothClient1, K_Disconnect, LList.Empty);
   }
 
-  /** Touched: picks the cell under the finger and reads out its dots. (p$seleccionar) */
+  /** p$seleccionar: Touched: picks the cell under the finger and reads out its dots. */
   static Object lambda181() throws Throwable {
     return lambda183();
   }
@@ -1372,7 +1381,7 @@ public class PartituraBraille extends Form implements Runnable {
     return call(P_dibujar_partitura);
   }
 
-  /** g$puntos := the dot numbers of the selected cell, e.g. 145. (p$describir_celda) */
+  /** p$describir_celda: g$puntos := the dot numbers of the selected cell, e.g. 145. */
   static Object lambda185() throws Throwable {
     return lambda187();
   }
@@ -1392,7 +1401,7 @@ public class PartituraBraille extends Form implements Runnable {
     return punto(c, 6);
   }
 
-  /** Writes each key's dot number on it. (p$rotular_teclas) */
+  /** p$rotular_teclas: Writes each key's dot number on it. */
   static Object lambda188(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) throws Throwable {
     return lambda190(t1, t2, t3, t4, t5, t6);
   }
@@ -1410,7 +1419,7 @@ public class PartituraBraille extends Form implements Runnable {
     return cm(C_Canvas_btn6, K_DrawText, TNN, t6, I13, I45);
   }
 
-  /** Clock_tiempo_deslizado: moves the page by the rows dragged (up = forward). (p$desplazar) */
+  /** p$desplazar: Clock_tiempo_deslizado: moves the page by the rows dragged (up = forward). */
   static Object lambda191() throws Throwable {
     return lambda193();
   }
@@ -1428,6 +1437,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_Label_estado, A_Text, join(g(G_msg_desde), add(g(G_inicio), I1)), S_TEXT);
   }
 
+  /** p$limitar_inicio */
   static Object lambda197() throws Throwable {
     return lambda199();
   }
@@ -1447,7 +1457,7 @@ public class PartituraBraille extends Form implements Runnable {
     return Values.empty;
   }
 
-  /** Clock_inicio: start-up once the canvases have their size. (p$arranque) */
+  /** p$arranque: Clock_inicio: start-up once the canvases have their size. */
   static Object lambda200() throws Throwable {
     return lambda202();
   }
@@ -1465,6 +1475,7 @@ public class PartituraBraille extends Form implements Runnable {
     return call(P_dibujar_partitura);
   }
 
+  /** p$preguntar_salida */
   static Object lambda203() throws Throwable {
     return lambda205();
   }
@@ -1477,7 +1488,7 @@ public class PartituraBraille extends Form implements Runnable {
     return cm(C_Notificacion, K_ShowChooseDialog, TTTTB, g(G_msg_salir), g(G_titulo_salir), g(G_opcion_si), g(G_opcion_no), Boolean.FALSE);
   }
 
-  /** Leaves after the dialog has gone: Clock_close_another closes the screen. (p$salir) */
+  /** p$salir: Leaves after the dialog has gone: Clock_close_another closes the screen. */
   static Object lambda208() throws Throwable {
     return lambda210();
   }
@@ -1491,6 +1502,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_Clock_close_another, A_TimerEnabled, Boolean.TRUE, S_BOOLEAN);
   }
 
+  /** p$cerrar_pantalla */
   static Object lambda214() throws Throwable {
     return lambda216();
   }
@@ -1504,7 +1516,7 @@ public class PartituraBraille extends Form implements Runnable {
     return prim(runtime.close$Mnscreen, LList.Empty, "close screen");
   }
 
-  /** Fills each sign spinner from its names global. (p$cargar_signos) */
+  /** p$cargar_signos: Fills each sign spinner from its names global. */
   static Object lambda217() throws Throwable {
     return lambda219();
   }
@@ -1530,6 +1542,7 @@ public class PartituraBraille extends Form implements Runnable {
     return Values.empty;
   }
 
+  /** p$limpiar_teclado */
   static Object lambda221() throws Throwable {
     return lambda223();
   }
@@ -1549,6 +1562,7 @@ public class PartituraBraille extends Form implements Runnable {
     return call(P_pintar_tecla, I6, Boolean.FALSE);
   }
 
+  /** p$rectangulo */
   static Object lambda225(Object x, Object y, Object ancho, Object alto, Object color, Object grosor, Object colorAntes, Object grosorAntes) throws Throwable {
     return lambda227(x, y, ancho, alto, color, grosor, colorAntes, grosorAntes);
   }
@@ -1570,6 +1584,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_Canvas_braille_partitura, A_LineWidth, grosorAntes, S_NUMBER);
   }
 
+  /** p$pintar_tecla */
   static Object lambda228(Object numero, Object pulsada) throws Throwable {
     return lambda230(numero, pulsada);
   }
@@ -1598,7 +1613,7 @@ public class PartituraBraille extends Form implements Runnable {
     return sp(C_Canvas_btn6, A_BackgroundColor, color, S_NUMBER);
   }
 
-  /** Inserts the cells of item indice of a sign table. (p$insertar_de_tabla) */
+  /** p$insertar_de_tabla: Inserts the cells of item indice of a sign table. */
   static Object lambda231(Object tabla, Object indice, Object nombre) throws Throwable {
     return lambda233(tabla, indice, nombre);
   }
