@@ -9,12 +9,14 @@ import android.util.Log;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 public class BluetoothClient extends NonvisibleComponent {
   private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
   private BluetoothSocket socket;
+  private Charset encoding = StandardCharsets.UTF_8;
 
   public BluetoothClient(ComponentContainer container) {
     super(container);
@@ -66,7 +68,7 @@ public class BluetoothClient extends NonvisibleComponent {
     try {
       byte[] bytes = new byte[numberOfBytes];
       int read = socket.getInputStream().read(bytes);
-      return read <= 0 ? "" : new String(bytes, 0, read, charset);
+      return read <= 0 ? "" : new String(bytes, 0, read, encoding);
     } catch (IOException e) {
       return "";
     }
@@ -83,10 +85,7 @@ public class BluetoothClient extends NonvisibleComponent {
     }
   }
 
-  private java.nio.charset.Charset charset = StandardCharsets.UTF_8;
-
-  /** The encoding ReceiveText reads. */
-  public void CharacterEncoding(String encoding) {
-    charset = java.nio.charset.Charset.forName(encoding);
+  public void CharacterEncoding(String name) {
+    encoding = Charset.forName(name);
   }
 }
