@@ -29,10 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class PartituraBrailleTest {
   private PartituraBraille screen;
 
-  private PartituraBraille open() {
+  private void open() {
     screen = Robolectric.buildActivity(PartituraBraille.class).setup().get();
     ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // Clock_inicio
-    return screen;
   }
 
   /** The braille character of a cell given by its dot numbers. */
@@ -126,7 +125,7 @@ public class PartituraBrailleTest {
     touch(canvas, MotionEvent.ACTION_MOVE, 50, 20);
     touch(canvas, MotionEvent.ACTION_UP, 50, 20);
     ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-    assertTrue(screen.Label_estado.Text(), screen.Label_estado.Text().matches("Desde la celda [1-9]\\d+"));
+    assertEquals("Desde la celda 14", screen.Label_estado.Text()); // 13 cells a row, 4 rows: the last page
   }
 
   @Test
