@@ -306,6 +306,21 @@ public class runtime extends ModuleBody implements Runnable {
   // <<< Metronomo
 
   // >>> Screen1
+  /** remove list item: drops the item at the 1-based index. */
+  public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive("yail-list-remove-item!", a -> {
+    int index = ((Number) a[1]).intValue();
+    java.util.List<Object> items = ((YailList) a[0]).items;
+    if (index < 1 || index > items.size()) {
+      throw new YailRuntimeError("Remove list item: index " + index + " is out of range", "Invalid list operation");
+    }
+    items.remove(index - 1);
+    return null;
+  });
+  /** random integer: from the first number to the second, both included. */
+  public static final ModuleMethod random$Mninteger = primitive("random-integer", a -> {
+    long low = ((Number) a[0]).longValue();
+    return IntNum.make(low + (long) (Math.random() * (((Number) a[1]).longValue() - low + 1)));
+  });
   // <<< Screen1
 
   // >>> BraillePerkins

@@ -580,9 +580,9 @@ public class Screen1 extends Form implements Runnable {
 
   static Procedure lambda6() { return MM[23]; }
   static Object lambda7(Object signo, Object sonido, Object duracion) throws Throwable {
-    sg(g_signos, mas(g(g_signos), signo));
-    sg(g_sonidos, mas(g(g_sonidos), sonido));
-    sg(g_duraciones, mas(g(g_duraciones), duracion));
+    prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(g_signos), signo);
+    prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(g_sonidos), sonido);
+    prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(g_duraciones), duracion);
     return pc(p_actualizar_texto);
   }
 
@@ -620,9 +620,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda24() { return IntNum.make(0); }
   static Object lambda25() { return ""; }
   static Object lambda26() { return "musica"; }
-  static Object lambda27() { return LList.Empty; }
-  static Object lambda28() { return LList.Empty; }
-  static Object lambda29() { return LList.Empty; }
+  static Object lambda27() throws Throwable { return lista(); }
+  static Object lambda28() throws Throwable { return lista(); }
+  static Object lambda29() throws Throwable { return lista(); }
   /** p$poner_celda (REPL copy). */
   static Object lambda30(Object d1, Object d2, Object d3, Object d4, Object d5, Object d6) throws Throwable {
     return lambda32(d1, d2, d3, d4, d5, d6);
@@ -698,7 +698,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda63() { return "Sin conexi\u00f3n"; }
   static Object lambda64() { return ""; }
   static Object lambda65() { return "No hay notas escritas"; }
-  static Object lambda66() { return LList.Empty; }
+  static Object lambda66() throws Throwable { return lista(); }
   static Object lambda67() { return IntNum.make(200); }
   static Object lambda68() { return IntNum.make(0); }
   static Object lambda69() { return ""; }
@@ -734,21 +734,20 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda81() throws Throwable { return lambda83(); }
   static Procedure lambda82() { return MM[99]; }
   static Object lambda83() throws Throwable {
-    Object[] son = arr(g(g_sonidos)), dur = arr(g(g_duraciones));
-    int i = num(g(g_indice));
-    while (i <= dur.length && num(dur[i - 1]) == 0) {
-      i++;
+    int n = num(prim(runtime.yail$Mnlist$Mnlength, "length of list", g(g_duraciones)));
+    while (num(g(g_indice)) <= n && num(item(g_duraciones, g(g_indice))) == 0) {
+      sg(g_indice, IntNum.make(num(g(g_indice)) + 1));
     }
     cm(c_Sonido_nota, k_Stop);
-    if (i > dur.length) {
+    if (num(g(g_indice)) > n) {
       sg(g_tocando, Boolean.FALSE);
       return sp(c_tiempo_nota, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
     }
-    sg(g_indice, IntNum.make(i + 1));
-    if (str(son[i - 1]).length() > 0) {
-      pc(p_tocar, son[i - 1]);
+    if (!t(eq(item(g_sonidos, g(g_indice)), ""))) {
+      pc(p_tocar, item(g_sonidos, g(g_indice)));
     }
-    sp(c_tiempo_nota, k_TimerInterval, dur[i - 1], NUMBER);
+    sp(c_tiempo_nota, k_TimerInterval, item(g_duraciones, g(g_indice)), NUMBER);
+    sg(g_indice, IntNum.make(num(g(g_indice)) + 1));
     return sp(c_tiempo_nota, k_TimerEnabled, Boolean.TRUE, BOOLEAN);
   }
 
@@ -795,15 +794,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda100() throws Throwable { return lambda102(); }
   static Procedure lambda101() { return MM[118]; }
   static Object lambda102() throws Throwable {
-    Object[] a = arr(g(g_signos));
-    sg(g_cantidad, IntNum.make(a.length));
-    if (a.length == 0) {
+    sg(g_cantidad, prim(runtime.yail$Mnlist$Mnlength, "length of list", g(g_signos)));
+    if (num(g(g_cantidad)) == 0) {
       return Values.empty;
     }
-    sg(g_ultimo, a[a.length - 1]);
-    sg(g_signos, sinUltimo(g(g_signos)));
-    sg(g_sonidos, sinUltimo(g(g_sonidos)));
-    sg(g_duraciones, sinUltimo(g(g_duraciones)));
+    sg(g_ultimo, item(g_signos, g(g_cantidad)));
+    for (SimpleSymbol lista : new SimpleSymbol[] {g_signos, g_sonidos, g_duraciones}) {
+      prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", g(lista), g(g_cantidad));
+    }
     return pc(p_actualizar_texto);
   }
 
@@ -840,7 +838,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda109() { return ""; }
-  static Object lambda110() { return LList.Empty; }
+  static Object lambda110() throws Throwable { return lista(); }
   static Object lambda111() { return IntNum.make(0); }
   /** p$conectar (REPL copy). */
   static Object lambda112(Object direccion) throws Throwable { return lambda114(direccion); }
@@ -918,13 +916,12 @@ public class Screen1 extends Form implements Runnable {
     elementos(c_ListaCombobox_numeros, N[6]);
     elementos(c_ListaCombobox_octavas, Arrays.copyOfRange(N[3], 0, 7));
     elementos(c_ListaCombobox_alteraciones, Arrays.copyOfRange(N[3], 7, 10));
-    sg(g_pantallas, LList.Empty);
     for (SimpleSymbol p : PANTALLAS) {
       if (existe(str(g(p)))) {
-        sg(g_pantallas, mas(g(g_pantallas), g(p)));
+        prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(g_pantallas), g(p));
       }
     }
-    elementos(c_ListaCombobox_Opciones, arr(g(g_pantallas)));
+    sp(c_ListaCombobox_Opciones, k_Elements, g(g_pantallas), LIST);
     for (SimpleSymbol lista : LISTAS) {
       sp(lista, k_SelectionIndex, IntNum.make(1), NUMBER);
     }
@@ -941,8 +938,8 @@ public class Screen1 extends Form implements Runnable {
     }
     sg(g_texto, b.toString().trim().replaceAll(" +", " "));
     sp(c_Label_texto, k_Text, g(g_texto), TEXT);
-    elementos(c_Textofinal, arr(g(g_signos)));
-    return sp(c_Textofinal, k_SelectionIndex, IntNum.make(arr(g(g_signos)).length), NUMBER);
+    sp(c_Textofinal, k_Elements, g(g_signos), LIST);
+    return sp(c_Textofinal, k_SelectionIndex, prim(runtime.yail$Mnlist$Mnlength, "length of list", g(g_signos)), NUMBER);
   }
 
   /** p$terminar_celda (REPL copy). */
@@ -956,8 +953,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda165() throws Throwable { return lambda167(); }
   static Procedure lambda166() { return MM[183]; }
   static Object lambda167() throws Throwable {
-    int t = new int[] {0, 1, 4, 5}[(int) (Math.random() * 4)];
-    sg(g_aleatorio, IntNum.make((int) (Math.random() * 8)));
+    int t = new int[] {0, 1, 4, 5}[num(prim(runtime.random$Mninteger, "random integer", IntNum.make(0), IntNum.make(3)))];
+    sg(g_aleatorio, prim(runtime.random$Mninteger, "random integer", IntNum.make(0), IntNum.make(7)));
     sg(g_nota_aleatoria, N[t][num(g(g_aleatorio))]);
     sp(c_Label_traduccion, k_Text, g(g_nota_aleatoria), TEXT);
     return pc(p_mostrar_signo, g(g_nota_aleatoria));
@@ -1002,7 +999,8 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda189() { return MM[206]; }
   static Object lambda190(Object signo) throws Throwable {
     sg(g_signo_escrito, signo);
-    sg(g_nota, str(signo).trim().isEmpty() ? signo : str(signo).trim().split(" ")[0]);
+    sg(g_nota, prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item",
+        prim(runtime.string$Mnsplit, "split", signo, " "), IntNum.make(1)));
     sg(g_sonido, "");
     sg(g_duracion, IntNum.make(0));
     if (t(pc(p_es_nota))) {
@@ -1763,7 +1761,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda893() { return MM[910]; }
   static Object lambda894() throws Throwable {
     sg(g_dispositivos, gp(c_BluetoothClient1, k_AddressesAndNames));
-    return elementos(c_ListPicker_bluetooth, arr(g(g_dispositivos)));
+    return sp(c_ListPicker_bluetooth, k_Elements, g(g_dispositivos), LIST);
   }
 
   static Object lambda895() { return "Idioma"; }
@@ -3226,23 +3224,23 @@ public class Screen1 extends Form implements Runnable {
     return IntNum.make(new int[] {argb, 0});
   }
 
-  static Object[] arr(Object list) {
-    java.util.ArrayList<Object> items = new java.util.ArrayList<>();
-    for (Object item : (LList) list) {
-      items.add(item);
-    }
-    return items.toArray();
+  /** Calls a YAIL primitive on arguments of any type. */
+  static Object prim(Procedure primitive, String block, Object... args) throws Throwable {
+    Object[] types = new Object[args.length];
+    Arrays.fill(types, ANY);
+    return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), LList.makeList(types, 0), block);
   }
 
-  static LList mas(Object list, Object item) {
-    Object[] items = Arrays.copyOf(arr(list), arr(list).length + 1);
-    items[items.length - 1] = item;
-    return LList.makeList(items, 0);
+  static Object lista() throws Throwable {
+    return prim(runtime.make$Mnyail$Mnlist, "make a list");
   }
 
-  static LList sinUltimo(Object list) {
-    Object[] items = arr(list);
-    return LList.makeList(Arrays.copyOf(items, items.length - 1), 0);
+  static Object item(SimpleSymbol list, Object index) throws Throwable {
+    return prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", g(list), index);
+  }
+
+  static LList arr(Object list) {
+    return (LList) list;
   }
 
   static Object elementos(SimpleSymbol component, Object[] items) throws Throwable {
