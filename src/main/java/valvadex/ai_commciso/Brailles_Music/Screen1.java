@@ -2977,7 +2977,9 @@ public class Screen1 extends Form implements Runnable {
   /** btn_sonar properties (REPL copy). */
   static Object lambda1834() throws Throwable { return lambda1835(); }
   static Object lambda1835() throws Throwable {
-    return sp(c_btn_sonar, k_Text, "Sonar", TEXT);
+    sp(c_btn_sonar, k_FontSize, IntNum.make(12), NUMBER);
+    sp(c_btn_sonar, k_Text, "Sonar", TEXT);
+    return sp(c_btn_sonar, k_Width, IntNum.make(-1024), NUMBER);
   }
 
   public Object btn_sonar$Click() throws Throwable {
@@ -2994,7 +2996,9 @@ public class Screen1 extends Form implements Runnable {
   /** btn_hablar properties (REPL copy). */
   static Object lambda1838() throws Throwable { return lambda1839(); }
   static Object lambda1839() throws Throwable {
-    return sp(c_btn_hablar, k_Text, "Hablar", TEXT);
+    sp(c_btn_hablar, k_FontSize, IntNum.make(12), NUMBER);
+    sp(c_btn_hablar, k_Text, "Hablar", TEXT);
+    return sp(c_btn_hablar, k_Width, IntNum.make(-1024), NUMBER);
   }
 
   public Object btn_hablar$Click() throws Throwable {
@@ -3011,7 +3015,9 @@ public class Screen1 extends Form implements Runnable {
   /** btn_borrar properties (REPL copy). */
   static Object lambda1842() throws Throwable { return lambda1843(); }
   static Object lambda1843() throws Throwable {
-    return sp(c_btn_borrar, k_Text, "Borrar", TEXT);
+    sp(c_btn_borrar, k_FontSize, IntNum.make(12), NUMBER);
+    sp(c_btn_borrar, k_Text, "Borrar", TEXT);
+    return sp(c_btn_borrar, k_Width, IntNum.make(-1024), NUMBER);
   }
 
   public Object btn_borrar$Click() throws Throwable {
@@ -3028,7 +3034,9 @@ public class Screen1 extends Form implements Runnable {
   /** btn_caracter properties (REPL copy). */
   static Object lambda1846() throws Throwable { return lambda1847(); }
   static Object lambda1847() throws Throwable {
-    return sp(c_btn_caracter, k_Text, "Car\u00e1cter", TEXT);
+    sp(c_btn_caracter, k_FontSize, IntNum.make(12), NUMBER);
+    sp(c_btn_caracter, k_Text, "Car\u00e1cter", TEXT);
+    return sp(c_btn_caracter, k_Width, IntNum.make(-1024), NUMBER);
   }
 
   public Object btn_caracter$Click() throws Throwable {
