@@ -1098,7 +1098,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda271() throws Throwable { return lambda353(); }
   static Procedure lambda272() { return MM[369]; }
   static Object lambda273() throws Throwable {
-    return tabla(0, 289);
+    return t(and(295, 298)) ? signo(0, 0)
+        : t(and(305, 308)) ? signo(0, 1)
+        : t(and(315, 318)) ? signo(0, 2)
+        : t(and(325, 328)) ? signo(0, 3)
+        : t(and(335, 338)) ? signo(0, 4)
+        : t(and(345, 348)) ? signo(0, 5)
+        : t(and(355, 358)) ? signo(0, 6)
+        : t(and(365, 368)) ? signo(0, 7)
+        : Boolean.FALSE;
   }
 
   static Object lambda274() throws Throwable { return and(291, 294); }
@@ -1298,7 +1306,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda443() throws Throwable { return lambda525(); }
   static Procedure lambda444() { return MM[541]; }
   static Object lambda445() throws Throwable {
-    return tabla(1, 461);
+    return t(and(467, 470)) ? signo(1, 0)
+        : t(and(477, 480)) ? signo(1, 1)
+        : t(and(487, 490)) ? signo(1, 2)
+        : t(and(497, 500)) ? signo(1, 3)
+        : t(and(507, 510)) ? signo(1, 4)
+        : t(and(517, 520)) ? signo(1, 5)
+        : t(and(527, 530)) ? signo(1, 6)
+        : t(and(537, 540)) ? signo(1, 7)
+        : Boolean.FALSE;
   }
 
   static Object lambda446() throws Throwable { return and(463, 466); }
@@ -1565,7 +1581,25 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda706() throws Throwable { return lambda888(); }
   static Procedure lambda707() { return MM[904]; }
   static Object lambda708() throws Throwable {
-    return tabla(2, 724);
+    return t(and(730, 733)) ? signo(2, 0)
+        : t(and(740, 743)) ? signo(2, 1)
+        : t(and(750, 753)) ? signo(2, 2)
+        : t(and(760, 763)) ? signo(2, 3)
+        : t(and(770, 773)) ? signo(2, 4)
+        : t(and(780, 783)) ? signo(2, 5)
+        : t(and(790, 793)) ? signo(2, 6)
+        : t(and(800, 803)) ? signo(2, 7)
+        : t(and(810, 813)) ? signo(2, 8)
+        : t(and(820, 823)) ? signo(2, 9)
+        : t(and(830, 833)) ? signo(2, 10)
+        : t(and(840, 843)) ? signo(2, 11)
+        : t(and(850, 853)) ? signo(2, 12)
+        : t(and(860, 863)) ? signo(2, 13)
+        : t(and(870, 873)) ? signo(2, 14)
+        : t(and(880, 883)) ? signo(2, 15)
+        : t(and(890, 893)) ? signo(2, 16)
+        : t(and(900, 903)) ? signo(2, 17)
+        : Boolean.FALSE;
   }
 
   static Object lambda709() throws Throwable { return and(726, 729); }
@@ -1944,7 +1978,24 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1071() throws Throwable { return lambda1243(); }
   static Procedure lambda1072() { return MM[1259]; }
   static Object lambda1073() throws Throwable {
-    return tabla(3, 1089);
+    return t(and(1095, 1098)) ? signo(3, 0)
+        : t(and(1105, 1108)) ? signo(3, 1)
+        : t(and(1115, 1118)) ? signo(3, 2)
+        : t(and(1125, 1128)) ? signo(3, 3)
+        : t(and(1135, 1138)) ? signo(3, 4)
+        : t(and(1145, 1148)) ? signo(3, 5)
+        : t(and(1155, 1158)) ? signo(3, 6)
+        : t(and(1165, 1168)) ? signo(3, 7)
+        : t(and(1175, 1178)) ? signo(3, 8)
+        : t(and(1185, 1188)) ? signo(3, 9)
+        : t(and(1195, 1198)) ? signo(3, 10)
+        : t(and(1205, 1208)) ? signo(3, 11)
+        : t(and(1215, 1218)) ? signo(3, 12)
+        : t(and(1225, 1228)) ? signo(3, 13)
+        : t(and(1235, 1238)) ? signo(3, 14)
+        : t(and(1245, 1248)) ? signo(3, 15)
+        : t(and(1255, 1258)) ? signo(3, 16)
+        : Boolean.FALSE;
   }
 
   static Object lambda1074() throws Throwable { return and(1091, 1094); }
@@ -2202,7 +2253,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1325() throws Throwable { return lambda1407(); }
   static Procedure lambda1326() { return MM[1423]; }
   static Object lambda1327() throws Throwable {
-    return tabla(4, 1343);
+    return t(and(1349, 1352)) ? signo(4, 0)
+        : t(and(1359, 1362)) ? signo(4, 1)
+        : t(and(1369, 1372)) ? signo(4, 2)
+        : t(and(1379, 1382)) ? signo(4, 3)
+        : t(and(1389, 1392)) ? signo(4, 4)
+        : t(and(1399, 1402)) ? signo(4, 5)
+        : t(and(1409, 1412)) ? signo(4, 6)
+        : t(and(1419, 1422)) ? signo(4, 7)
+        : Boolean.FALSE;
   }
 
   static Object lambda1328() throws Throwable { return and(1345, 1348); }
@@ -2373,7 +2432,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1492() throws Throwable { return lambda1574(); }
   static Procedure lambda1493() { return MM[1590]; }
   static Object lambda1494() throws Throwable {
-    return tabla(5, 1510);
+    return t(and(1516, 1519)) ? signo(5, 0)
+        : t(and(1526, 1529)) ? signo(5, 1)
+        : t(and(1536, 1539)) ? signo(5, 2)
+        : t(and(1546, 1549)) ? signo(5, 3)
+        : t(and(1556, 1559)) ? signo(5, 4)
+        : t(and(1566, 1569)) ? signo(5, 5)
+        : t(and(1576, 1579)) ? signo(5, 6)
+        : t(and(1586, 1589)) ? signo(5, 7)
+        : Boolean.FALSE;
   }
 
   static Object lambda1495() throws Throwable { return and(1512, 1515); }
@@ -2561,7 +2628,17 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1676() throws Throwable { return lambda1778(); }
   static Procedure lambda1677() { return MM[1794]; }
   static Object lambda1678() throws Throwable {
-    return tabla(6, 1694);
+    return t(and(1700, 1703)) ? signo(6, 0)
+        : t(and(1710, 1713)) ? signo(6, 1)
+        : t(and(1720, 1723)) ? signo(6, 2)
+        : t(and(1730, 1733)) ? signo(6, 3)
+        : t(and(1740, 1743)) ? signo(6, 4)
+        : t(and(1750, 1753)) ? signo(6, 5)
+        : t(and(1760, 1763)) ? signo(6, 6)
+        : t(and(1770, 1773)) ? signo(6, 7)
+        : t(and(1780, 1783)) ? signo(6, 8)
+        : t(and(1790, 1793)) ? signo(6, 9)
+        : Boolean.FALSE;
   }
 
   static Object lambda1679() throws Throwable { return and(1696, 1699); }
@@ -3295,18 +3372,10 @@ public class Screen1 extends Form implements Runnable {
     return eq(g(PUNTOS[d - 1]), C[t][k].indexOf('0' + d) >= 0 ? Boolean.TRUE : Boolean.FALSE);
   }
 
-  /**
-   * Body of a table procedure: one test per sign, each the and of the run's two top thunks (s = first selector of the
-   * procedure's runs); the first cell that matches gives its sign.
-   */
-  static Object tabla(int t, int s) throws Throwable {
-    for (int k = 0; k < C[t].length; k++) {
-      if (t(runtime.processAndDelayed$V(new Object[] {MM[s + 10 * k + 6], MM[s + 10 * k + 9]}))) {
-        sg(g_tabla, IntNum.make(t));
-        return sg(g_signo, N[t][k]);
-      }
-    }
-    return Boolean.FALSE;
+  /** A table procedure's branch for a matching cell: the sign k of table t. */
+  static Object signo(int t, int k) throws Throwable {
+    sg(g_tabla, IntNum.make(t));
+    return sg(g_signo, N[t][k]);
   }
 
   public String getSimpleName(Object object) {
