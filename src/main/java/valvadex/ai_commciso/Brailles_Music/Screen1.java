@@ -571,8 +571,8 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-  static Object lambda3() { return "es"; }
-  static Object lambda4() { return ""; }
+  static Object lambda3() { return "es"; } // g$idioma
+  static Object lambda4() { return ""; } // g$texto
   /** p$agregar_signo (REPL copy). */
   static Object lambda5(Object signo, Object sonido, Object duracion) throws Throwable {
     return lambda7(signo, sonido, duracion);
@@ -607,22 +607,22 @@ public class Screen1 extends Form implements Runnable {
         g(on ? g_color_texto_on : g_color_texto_off));
   }
 
-  static Object lambda14() { return Boolean.FALSE; }
-  static Object lambda15() { return Boolean.FALSE; }
-  static Object lambda16() { return Boolean.FALSE; }
-  static Object lambda17() { return Boolean.FALSE; }
-  static Object lambda18() { return Boolean.FALSE; }
-  static Object lambda19() { return Boolean.FALSE; }
-  static Object lambda20() { return ""; }
-  static Object lambda21() { return ""; }
-  static Object lambda22() { return ""; }
-  static Object lambda23() { return ""; }
-  static Object lambda24() { return IntNum.make(0); }
-  static Object lambda25() { return ""; }
-  static Object lambda26() { return "musica"; }
-  static Object lambda27() throws Throwable { return lista(); }
-  static Object lambda28() throws Throwable { return lista(); }
-  static Object lambda29() throws Throwable { return lista(); }
+  static Object lambda14() { return Boolean.FALSE; } // g$punto1
+  static Object lambda15() { return Boolean.FALSE; } // g$punto2
+  static Object lambda16() { return Boolean.FALSE; } // g$punto3
+  static Object lambda17() { return Boolean.FALSE; } // g$punto4
+  static Object lambda18() { return Boolean.FALSE; } // g$punto5
+  static Object lambda19() { return Boolean.FALSE; } // g$punto6
+  static Object lambda20() { return ""; } // g$celda
+  static Object lambda21() { return ""; } // g$signo
+  static Object lambda22() { return ""; } // g$nota
+  static Object lambda23() { return ""; } // g$sonido
+  static Object lambda24() { return IntNum.make(0); } // g$duracion
+  static Object lambda25() { return ""; } // g$prefijo
+  static Object lambda26() { return "musica"; } // g$modo
+  static Object lambda27() throws Throwable { return lista(); } // g$signos
+  static Object lambda28() throws Throwable { return lista(); } // g$sonidos
+  static Object lambda29() throws Throwable { return lista(); } // g$duraciones
   /** p$poner_celda (REPL copy). */
   static Object lambda30(Object d1, Object d2, Object d3, Object d4, Object d5, Object d6) throws Throwable {
     return lambda32(d1, d2, d3, d4, d5, d6);
@@ -638,24 +638,24 @@ public class Screen1 extends Form implements Runnable {
     return sg(g_celda, celda());
   }
 
-  static Object lambda33() { return IntNum.make(1); }
-  static Object lambda34() { return color(0xFF000000); }
-  static Object lambda35() { return color(0xFFFFFFFF); }
-  static Object lambda36() { return color(0xFFFFFFFF); }
-  static Object lambda37() { return color(0xFF000000); }
-  static Object lambda38() { return "\u25cf"; }
-  static Object lambda39() { return "\u25cb"; }
-  static Object lambda40() { return " "; }
-  static Object lambda41() { return IntNum.make(10240); }
-  static Object lambda42() { return Boolean.FALSE; }
-  static Object lambda43() { return "es"; }
-  static Object lambda44() { return Boolean.FALSE; }
-  static Object lambda45() { return "Signo de n\u00famero"; }
-  static Object lambda46() { return "\u00bfDesea salir de Brailles Music?"; }
-  static Object lambda47() { return "Salir"; }
-  static Object lambda48() { return "S\u00ed"; }
-  static Object lambda49() { return "No"; }
-  static Object lambda50() { return ""; }
+  static Object lambda33() { return IntNum.make(1); } // g$indice
+  static Object lambda34() { return color(0xFF000000); } // g$color_on
+  static Object lambda35() { return color(0xFFFFFFFF); } // g$color_off
+  static Object lambda36() { return color(0xFFFFFFFF); } // g$color_texto_on
+  static Object lambda37() { return color(0xFF000000); } // g$color_texto_off
+  static Object lambda38() { return "\u25cf"; } // g$lleno
+  static Object lambda39() { return "\u25cb"; } // g$vacio
+  static Object lambda40() { return " "; } // g$espacio
+  static Object lambda41() { return IntNum.make(10240); } // g$unicode_base
+  static Object lambda42() { return Boolean.FALSE; } // g$conectado
+  static Object lambda43() { return "es"; } // g$idioma_origen
+  static Object lambda44() { return Boolean.FALSE; } // g$tocando
+  static Object lambda45() { return "Signo de n\u00famero"; } // g$signo_numero
+  static Object lambda46() { return "\u00bfDesea salir de Brailles Music?"; } // g$mensaje_salir
+  static Object lambda47() { return "Salir"; } // g$titulo_salir
+  static Object lambda48() { return "S\u00ed"; } // g$boton_si
+  static Object lambda49() { return "No"; } // g$boton_no
+  static Object lambda50() { return ""; } // g$traduccion
   /** p$limpiar_celda (REPL copy). */
   static Object lambda51() throws Throwable { return lambda53(); }
   static Procedure lambda52() { return MM[69]; }
@@ -663,7 +663,7 @@ public class Screen1 extends Form implements Runnable {
     return pc(p_poner_celda, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
   }
 
-  static Object lambda54() { return IntNum.make(0); }
+  static Object lambda54() { return IntNum.make(0); } // g$aleatorio
   /** p$leer_celda (REPL copy). */
   static Object lambda55() throws Throwable { return lambda57(); }
   static Procedure lambda56() { return MM[73]; }
@@ -690,18 +690,18 @@ public class Screen1 extends Form implements Runnable {
     return t(eq(g(g_signo_leido), "")) ? Values.empty : pc(p_escribir, g(g_signo_leido));
   }
 
-  static Object lambda58() { return "musica"; }
-  static Object lambda59() { return "texto"; }
-  static Object lambda60() { return "Modo m\u00fasica"; }
-  static Object lambda61() { return "Modo texto"; }
-  static Object lambda62() { return "Conectado"; }
-  static Object lambda63() { return "Sin conexi\u00f3n"; }
-  static Object lambda64() { return ""; }
-  static Object lambda65() { return "No hay notas escritas"; }
-  static Object lambda66() throws Throwable { return lista(); }
-  static Object lambda67() { return IntNum.make(200); }
-  static Object lambda68() { return IntNum.make(0); }
-  static Object lambda69() { return ""; }
+  static Object lambda58() { return "musica"; } // g$modo_musica
+  static Object lambda59() { return "texto"; } // g$modo_texto
+  static Object lambda60() { return "Modo m\u00fasica"; } // g$aviso_musica
+  static Object lambda61() { return "Modo texto"; } // g$aviso_texto
+  static Object lambda62() { return "Conectado"; } // g$texto_conectado
+  static Object lambda63() { return "Sin conexi\u00f3n"; } // g$texto_sin_conexion
+  static Object lambda64() { return ""; } // g$recibido
+  static Object lambda65() { return "No hay notas escritas"; } // g$mensaje_sin_notas
+  static Object lambda66() throws Throwable { return lista(); } // g$pantallas
+  static Object lambda67() { return IntNum.make(200); } // g$codigo_ok
+  static Object lambda68() { return IntNum.make(0); } // g$tabla
+  static Object lambda69() { return ""; } // g$celda_leida
   /** p$mostrar_celda (REPL copy). */
   static Object lambda70(Object celda) throws Throwable { return lambda72(celda); }
   static Procedure lambda71() { return MM[88]; }
@@ -721,7 +721,7 @@ public class Screen1 extends Form implements Runnable {
     return pc(p_mostrar_celda, g(g_celda_elegida));
   }
 
-  static Object lambda76() { return ""; }
+  static Object lambda76() { return ""; } // g$nota_aleatoria
   /** p$hablar_texto (REPL copy). */
   static Object lambda77() throws Throwable { return lambda79(); }
   static Procedure lambda78() { return MM[95]; }
@@ -729,7 +729,7 @@ public class Screen1 extends Form implements Runnable {
     return pc(p_hablar, g(g_texto));
   }
 
-  static Object lambda80() { return ""; }
+  static Object lambda80() { return ""; } // g$eleccion
   /** p$tocar_siguiente (REPL copy). */
   static Object lambda81() throws Throwable { return lambda83(); }
   static Procedure lambda82() { return MM[99]; }
@@ -765,8 +765,8 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(nombre), ANY1, "open another screen");
   }
 
-  static Object lambda90() { return ""; }
-  static Object lambda91() { return IntNum.make(0); }
+  static Object lambda90() { return ""; } // g$caracter
+  static Object lambda91() { return IntNum.make(0); } // g$mascara
   /** p$traducir (REPL copy). */
   static Object lambda92(Object idioma) throws Throwable { return lambda94(idioma); }
   static Procedure lambda93() { return MM[110]; }
@@ -788,8 +788,8 @@ public class Screen1 extends Form implements Runnable {
     return sp(b, k_TextColor, color, NUMBER);
   }
 
-  static Object lambda98() { return ""; }
-  static Object lambda99() { return IntNum.make(0); }
+  static Object lambda98() { return ""; } // g$ultimo
+  static Object lambda99() { return IntNum.make(0); } // g$cantidad
   /** p$borrar_ultimo (REPL copy). */
   static Object lambda100() throws Throwable { return lambda102(); }
   static Procedure lambda101() { return MM[118]; }
@@ -837,9 +837,9 @@ public class Screen1 extends Form implements Runnable {
     return Boolean.TRUE;
   }
 
-  static Object lambda109() { return ""; }
-  static Object lambda110() throws Throwable { return lista(); }
-  static Object lambda111() { return IntNum.make(0); }
+  static Object lambda109() { return ""; } // g$direccion
+  static Object lambda110() throws Throwable { return lista(); } // g$dispositivos
+  static Object lambda111() { return IntNum.make(0); } // g$bytes
   /** p$conectar (REPL copy). */
   static Object lambda112(Object direccion) throws Throwable { return lambda114(direccion); }
   static Procedure lambda113() { return MM[130]; }
@@ -858,8 +858,8 @@ public class Screen1 extends Form implements Runnable {
     return pc(p_mostrar_signo, nombre);
   }
 
-  static Object lambda118() { return ""; }
-  static Object lambda119() { return IntNum.make(0); }
+  static Object lambda118() { return ""; } // g$celda_elegida
+  static Object lambda119() { return IntNum.make(0); } // g$posicion
   /** p$tocar (REPL copy). */
   static Object lambda120(Object sonido) throws Throwable { return lambda122(sonido); }
   static Procedure lambda121() { return MM[138]; }
@@ -868,12 +868,12 @@ public class Screen1 extends Form implements Runnable {
     return cm(c_Sonido_nota, k_Play);
   }
 
-  static Object lambda123() { return "btn_1"; }
-  static Object lambda124() { return "btn_2"; }
-  static Object lambda125() { return "btn_3"; }
-  static Object lambda126() { return "btn_4"; }
-  static Object lambda127() { return "btn_5"; }
-  static Object lambda128() { return "btn_6"; }
+  static Object lambda123() { return "btn_1"; } // g$boton1
+  static Object lambda124() { return "btn_2"; } // g$boton2
+  static Object lambda125() { return "btn_3"; } // g$boton3
+  static Object lambda126() { return "btn_4"; } // g$boton4
+  static Object lambda127() { return "btn_5"; } // g$boton5
+  static Object lambda128() { return "btn_6"; } // g$boton6
   /** p$es_nota (REPL copy). */
   static Object lambda129() throws Throwable { return lambda139(); }
   static Object lambda130() throws Throwable { return lambda140(); }
@@ -897,14 +897,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda145() throws Throwable { return eq(g(g_nota), g(NOTAS[5])); }
   static Object lambda146() throws Throwable { return eq(g(g_nota), g(NOTAS[6])); }
   static Object lambda147() throws Throwable { return eq(g(g_nota), g(NOTAS[7])); }
-  static Object lambda148() { return "Do"; }
-  static Object lambda149() { return "Re"; }
-  static Object lambda150() { return "Mi"; }
-  static Object lambda151() { return "Fa"; }
-  static Object lambda152() { return "Sol"; }
-  static Object lambda153() { return "La"; }
-  static Object lambda154() { return "Si"; }
-  static Object lambda155() { return "Silencio"; }
+  static Object lambda148() { return "Do"; } // g$nota_do
+  static Object lambda149() { return "Re"; } // g$nota_re
+  static Object lambda150() { return "Mi"; } // g$nota_mi
+  static Object lambda151() { return "Fa"; } // g$nota_fa
+  static Object lambda152() { return "Sol"; } // g$nota_sol
+  static Object lambda153() { return "La"; } // g$nota_la
+  static Object lambda154() { return "Si"; } // g$nota_si
+  static Object lambda155() { return "Silencio"; } // g$nota_silencio
   /** p$iniciar_listas (REPL copy). */
   static Object lambda156() throws Throwable { return lambda158(); }
   static Procedure lambda157() { return MM[174]; }
@@ -960,23 +960,23 @@ public class Screen1 extends Form implements Runnable {
     return pc(p_mostrar_signo, g(g_nota_aleatoria));
   }
 
-  static Object lambda168() { return "do.wav"; }
-  static Object lambda169() { return "re.wav"; }
-  static Object lambda170() { return "mi.wav"; }
-  static Object lambda171() { return "fa.wav"; }
-  static Object lambda172() { return "sol.wav"; }
-  static Object lambda173() { return "la.wav"; }
-  static Object lambda174() { return "si.wav"; }
-  static Object lambda175() { return IntNum.make(400); }
-  static Object lambda176() { return IntNum.make(2500); }
-  static Object lambda177() { return IntNum.make(2500); }
-  static Object lambda178() { return IntNum.make(1500); }
-  static Object lambda179() { return IntNum.make(100); }
-  static Object lambda180() { return ""; }
-  static Object lambda181() { return ""; }
-  static Object lambda182() { return ""; }
-  static Object lambda183() { return Boolean.FALSE; }
-  static Object lambda184() { return ""; }
+  static Object lambda168() { return "do.wav"; } // g$sonido_do
+  static Object lambda169() { return "re.wav"; } // g$sonido_re
+  static Object lambda170() { return "mi.wav"; } // g$sonido_mi
+  static Object lambda171() { return "fa.wav"; } // g$sonido_fa
+  static Object lambda172() { return "sol.wav"; } // g$sonido_sol
+  static Object lambda173() { return "la.wav"; } // g$sonido_la
+  static Object lambda174() { return "si.wav"; } // g$sonido_si
+  static Object lambda175() { return IntNum.make(400); } // g$ms_doble_click
+  static Object lambda176() { return IntNum.make(2500); } // g$ms_pausa
+  static Object lambda177() { return IntNum.make(2500); } // g$ms_segundo
+  static Object lambda178() { return IntNum.make(1500); } // g$ms_practica
+  static Object lambda179() { return IntNum.make(100); } // g$ms_bluetooth
+  static Object lambda180() { return ""; } // g$pantalla_cerrada
+  static Object lambda181() { return ""; } // g$resultado
+  static Object lambda182() { return ""; } // g$respuesta
+  static Object lambda183() { return Boolean.FALSE; } // g$pantalla_idioma_cerrada
+  static Object lambda184() { return ""; } // g$celda_vacia
   /** p$tocar_notas (REPL copy). */
   static Object lambda185() throws Throwable { return lambda187(); }
   static Procedure lambda186() { return MM[203]; }
@@ -1798,12 +1798,12 @@ public class Screen1 extends Form implements Runnable {
     return sp(c_ListPicker_bluetooth, k_Elements, g(g_dispositivos), LIST);
   }
 
-  static Object lambda895() { return "Idioma"; }
-  static Object lambda896() { return "Metronomo"; }
-  static Object lambda897() { return "BraillePerkins"; }
-  static Object lambda898() { return "Tinta_braille"; }
-  static Object lambda899() { return "PartituraBraille"; }
-  static Object lambda900() { return "Conexiones"; }
+  static Object lambda895() { return "Idioma"; } // g$pantalla_idioma
+  static Object lambda896() { return "Metronomo"; } // g$pantalla_metronomo
+  static Object lambda897() { return "BraillePerkins"; } // g$pantalla_perkins
+  static Object lambda898() { return "Tinta_braille"; } // g$pantalla_tinta
+  static Object lambda899() { return "PartituraBraille"; } // g$pantalla_partitura
+  static Object lambda900() { return "Conexiones"; } // g$pantalla_conexiones
   /** p$tabla_signos (REPL copy). */
   static Object lambda901() throws Throwable { return lambda1073(); }
   static Object lambda902() throws Throwable { return lambda1074(); }
@@ -2168,7 +2168,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1241() throws Throwable { return and(1256, 1257); }
   static Object lambda1242() throws Throwable { return dot(3, 16, 5); }
   static Object lambda1243() throws Throwable { return dot(3, 16, 6); }
-  static Object lambda1244() { return ""; }
+  static Object lambda1244() { return ""; } // g$signo_leido
   /** p$tabla_blanca (REPL copy). */
   static Object lambda1245() throws Throwable { return lambda1327(); }
   static Object lambda1246() throws Throwable { return lambda1328(); }
@@ -2344,10 +2344,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1405() throws Throwable { return and(1420, 1421); }
   static Object lambda1406() throws Throwable { return dot(4, 7, 5); }
   static Object lambda1407() throws Throwable { return dot(4, 7, 6); }
-  static Object lambda1408() { return IntNum.make(250); }
-  static Object lambda1409() { return IntNum.make(500); }
-  static Object lambda1410() { return IntNum.make(1000); }
-  static Object lambda1411() { return IntNum.make(2000); }
+  static Object lambda1408() { return IntNum.make(250); } // g$dur_corchea
+  static Object lambda1409() { return IntNum.make(500); } // g$dur_negra
+  static Object lambda1410() { return IntNum.make(1000); } // g$dur_blanca
+  static Object lambda1411() { return IntNum.make(2000); } // g$dur_redonda
   /** p$tabla_redonda (REPL copy). */
   static Object lambda1412() throws Throwable { return lambda1494(); }
   static Object lambda1413() throws Throwable { return lambda1495(); }
@@ -2523,7 +2523,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1572() throws Throwable { return and(1587, 1588); }
   static Object lambda1573() throws Throwable { return dot(5, 7, 5); }
   static Object lambda1574() throws Throwable { return dot(5, 7, 6); }
-  static Object lambda1575() { return ""; }
+  static Object lambda1575() { return ""; } // g$signo_escrito
   /** p$tabla_numeros (REPL copy). */
   static Object lambda1576() throws Throwable { return lambda1678(); }
   static Object lambda1577() throws Throwable { return lambda1679(); }
