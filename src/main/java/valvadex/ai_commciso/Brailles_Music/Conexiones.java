@@ -95,12 +95,13 @@ public class Conexiones extends Form implements Runnable {
 
   /**
    * Spanish braille (ONCE, signografia basica): each entry is a character and its raised dots.
-   * Capital sign 46 goes before an upper-case letter; number sign 3456 opens a run of digits,
-   * written 1-9 and 0 as a-j. A cell is six characters, dot 1 to dot 6, "1" for a raised dot.
+   * Upper case is written as lower case, as on the app's other screens; the number sign 3456 opens
+   * a run of digits, written 1-9 and 0 as a-j. A cell is six characters, dot 1 to dot 6, "1" for
+   * a raised dot.
    */
   static final String TABLA = "a1 b12 c14 d145 e15 f124 g1245 h125 i24 j245 k13 l123 m134 n1345 o135 p1234 q12345"
       + " r1235 s234 t2345 u136 v1236 w2456 x1346 y13456 z1356 \u00f112456 \u00e112356 \u00e92346 \u00ed34"
-      + " \u00f3346 \u00fa23456 \u00fc1256 .3 ,2 ;23 :25 ?26 \u00bf26 !235 \u00a1235 \"236 (126 )345 -36 #3456 ^46";
+      + " \u00f3346 \u00fa23456 \u00fc1256 .3 ,2 ;23 :25 ?26 \u00bf26 !235 \u00a1235 \"236 (126 )345 -36 #3456";
   static final HashMap<Character, String> CELDAS = new HashMap<>();
 
   static {
@@ -310,7 +311,7 @@ public class Conexiones extends Form implements Runnable {
    */
   static Object lambda53(Object $caracter) throws Throwable {
     String caracter = String.valueOf($caracter);
-    char c = caracter.isEmpty() ? ' ' : caracter.charAt(0);
+    char c = caracter.isEmpty() ? ' ' : Character.toLowerCase(caracter.charAt(0));
     boolean digito = c >= '0' && c <= '9';
     String celda = "";
     if (digito) {
@@ -318,9 +319,6 @@ public class Conexiones extends Form implements Runnable {
         celda = CELDAS.get('#');
       }
       c = "jabcdefghi".charAt(c - '0');
-    } else if (Character.isUpperCase(c)) {
-      celda = CELDAS.get('^');
-      c = Character.toLowerCase(c);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_EN_NUMERO, digito ? Boolean.TRUE : Boolean.FALSE);
     return runtime.addGlobalVarToCurrentFormEnvironment(Lit158, celda + CELDAS.getOrDefault(c, "000000"));
