@@ -355,8 +355,9 @@ public class runtime extends ModuleBody implements Runnable {
   // <<< BraillePerkins
 
   // >>> Tinta_braille
+  /** quotient: the division's whole part, rounded toward zero. */
   public static final ModuleMethod quotient = primitive("quotient",
-      a -> IntNum.make((long) Math.floor(((Number) a[0]).doubleValue() / ((Number) a[1]).doubleValue())));
+      a -> IntNum.make((long) (((Number) a[0]).doubleValue() / ((Number) a[1]).doubleValue())));
   public static final ModuleMethod yail$Mnnot = primitive("yail-not", a -> bool(a[0] == Boolean.FALSE));
   public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", a -> bool(number(a[0]) != null));
   public static final ModuleMethod string$Mnnot$Mnequal$Qu = primitive("string-not-equal?", a -> bool(!a[0].equals(a[1])));
