@@ -55,6 +55,12 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     ViewGroup.LayoutParams params = params();
     params.width = size(width, true);
+    // fill parent in a row shares the row's width with the other fill-parent components
+    if (width == -2 && getView().getParent() instanceof LinearLayout
+        && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+      params.width = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     getView().setLayoutParams(params);
   }
 
