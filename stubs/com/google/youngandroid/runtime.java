@@ -384,6 +384,13 @@ public class runtime extends ModuleBody implements Runnable {
   // <<< Tinta_braille
 
   // >>> PartituraBraille
+  public static final ModuleMethod expt = primitive("expt", a -> {
+    double r = Math.pow(((Number) a[0]).doubleValue(), ((Number) a[1]).doubleValue());
+    return r == Math.rint(r) ? IntNum.make((long) r) : DFloNum.make(r);
+  });
+  /** starts at: the 1-based position of the piece in the text, 0 when absent. */
+  public static final ModuleMethod string$Mnstarts$Mnat = primitive("string-starts-at",
+      a -> IntNum.make(a[0].toString().indexOf(a[1].toString()) + 1));
   // <<< PartituraBraille
 
   // >>> Conexiones

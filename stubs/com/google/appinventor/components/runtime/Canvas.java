@@ -130,4 +130,8 @@ public class Canvas extends AndroidViewComponent {
   public int Width() {
     return bitmap().getWidth();
   }
+
+  public int Height() {
+    return bitmap().getHeight();
+  }
 }
