@@ -181,7 +181,9 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(component, values);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // reflection boxes a boolean anew; the blocks test truth against Boolean.FALSE itself
+          return method.getReturnType() == void.class ? Values.empty
+              : result instanceof Boolean ? bool((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
