@@ -133,8 +133,8 @@ public class BraillePerkins$frame1 extends ModuleBody {
      * Compares the form-level global named by Lit178 with false, paired with Lit318. The lookup
      * supplies *the-null-value* when that global does not exist, so a missing global raises no
      * error here. The result then rests on how yail-equal? treats the null value against false.
-     * This method is static, has no ModuleMethod field and has no apply0 case, so it is not
-     * reachable by selector. It does not read $caracter.
+     * This method is static and has no ModuleMethod field or apply0 case here; BraillePerkins$frame
+     * reaches it through selector 218 (its siblings through 219-227). It does not read $caracter.
      */
     static Object formValueUnsetCheck112() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit318, "=");
