@@ -14,6 +14,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Spinner;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -152,9 +153,9 @@ public class PartituraBrailleTest {
     assertTrue(screen.Label_estado.Text().startsWith("Conectado a 00:11:22:33:44:55"));
     Field socket = screen.BluetoothClient1.getClass().getDeclaredField("socket");
     socket.setAccessible(true);
-    shadowOf((BluetoothSocket) socket.get(screen.BluetoothClient1)).getInputStreamFeeder().write("145-16".getBytes());
+    shadowOf((BluetoothSocket) socket.get(screen.BluetoothClient1)).getInputStreamFeeder().write("\u2819\u2821".getBytes(StandardCharsets.UTF_8));
     ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); // RX_Buetooth
-    assertEquals(cell("145") + cell("16"), score());
+    assertEquals(cell("145") + cell("16"), score()); // as Screen1 reads them
   }
 
   @Test
