@@ -362,7 +362,8 @@ public class BraillePerkins extends Form implements Runnable {
    * Body of p$caracter: draws the character's cell at g$posicion. t holds, for a-j, the tests
    * (lower case), (upper case or digit) and (digit alone), then for k-z, ñ, ¡!, ¿? the lower and
    * upper (or second sign) tests; flags is the first of the ten flag tests' selectors. A digit is
-   * preceded by the number sign unless g$numero says it was given; any other sign ends the number.
+   * preceded by the number sign unless g$numero says it was given; any other sign, a-j letters
+   * included, ends the number.
    */
   static Object caracter(Object caracter, ModuleMethod[] t, int flags) throws Throwable {
     for (int k = 0; k < 10; k++) {
@@ -370,6 +371,8 @@ public class BraillePerkins extends Form implements Runnable {
         if (is(runtime.processAndDelayed$V(new Object[]{t[3 * k + 2], m(flags + k)}))) {
           celda(g(SIGNO));
           set(Lit178, Boolean.TRUE);
+        } else if (!is(t[3 * k + 2].apply0())) {
+          set(Lit178, Boolean.FALSE);
         }
         return celda(item(k + 1));
       }
@@ -612,7 +615,12 @@ public class BraillePerkins extends Form implements Runnable {
     if (is(runtime.processAndDelayed$V(new Object[]{f.lambda$Fn259, f.lambda$Fn260}))) {
       Object length = length(g(TEXTO));
       if (is(lt(n(0), length))) {
-        set(TEXTO, segment(g(TEXTO), n(1), prim(runtime.$Mn, NUM2, "-", length, n(1))));
+        Object rest = prim(runtime.$Mn, NUM2, "-", length, n(1));
+        set(TEXTO, segment(g(TEXTO), n(1), rest));
+        // the number mode lasts while the text still ends in a digit
+        set(MODO, is(lt(n(0), rest))
+            ? prim(runtime.string$Mncontains, TEXT2, "contains", g(DIGITOS), segment(g(TEXTO), rest, n(1)))
+            : Boolean.FALSE);
         prop(LABEL_TEXTO, TEXT_P, g(TEXTO), TEXT);
         return call(P2);
       }

@@ -121,4 +121,16 @@ public class BraillePerkinsTest {
     assertEquals("235", cell(3));
     assertEquals("", cell(4));
   }
+
+  @Test
+  public void erasingTheNumberEndsTheNumberMode() {
+    type(3, 4, 5, 6);
+    type(1);
+    touch(295, 200);
+    assertEquals("", screen.Label_texto.Text());
+    type(1);
+    assertEquals("a", screen.Label_texto.Text());
+    assertEquals("1", cell(0));
+    assertEquals("", cell(1));
+  }
 }
