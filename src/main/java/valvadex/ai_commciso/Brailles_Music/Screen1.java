@@ -675,11 +675,16 @@ public class Screen1 extends Form implements Runnable {
     }
     sg(g_signo, "");
     if (t(eq(g(g_prefijo), g(g_signo_numero)))) {
+      pc(p_tabla_numeros);
+    }
+    if (t(eq(g(g_signo), ""))) {
+      // no digit after the number sign: the number ends and the cell is read as usual
       sg(g_prefijo, "");
       sp(c_segundo_signo_gen, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
-      pc(p_tabla_numeros);
-    } else {
       pc(t(eq(g(g_modo), g(g_modo_musica))) ? p_leer_musica : p_leer_texto);
+    } else {
+      // a digit: the number goes on, and the next cell has the whole window again
+      sp(c_segundo_signo_gen, k_TimerEnabled, Boolean.TRUE, BOOLEAN);
     }
     sg(g_signo_leido, g(g_signo));
     pc(p_limpiar_celda);
@@ -799,6 +804,8 @@ public class Screen1 extends Form implements Runnable {
       return Values.empty;
     }
     sg(g_ultimo, item(g_signos, g(g_cantidad)));
+    sg(g_prefijo, "");
+    sp(c_segundo_signo_gen, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
     for (SimpleSymbol lista : new SimpleSymbol[] {g_signos, g_sonidos, g_duraciones}) {
       prim(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "remove list item", g(lista), g(g_cantidad));
     }
@@ -969,7 +976,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda174() { return "si.wav"; } // g$sonido_si
   static Object lambda175() { return IntNum.make(400); } // g$ms_doble_click
   static Object lambda176() { return IntNum.make(2500); } // g$ms_pausa
-  static Object lambda177() { return IntNum.make(2500); } // g$ms_segundo
+  static Object lambda177() { return IntNum.make(5000); } // g$ms_segundo
   static Object lambda178() { return IntNum.make(1500); } // g$ms_practica
   static Object lambda179() { return IntNum.make(100); } // g$ms_bluetooth
   static Object lambda180() { return ""; } // g$pantalla_cerrada

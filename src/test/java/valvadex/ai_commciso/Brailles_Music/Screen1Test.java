@@ -133,12 +133,27 @@ public class Screen1Test {
     screen.btn_caracter.getView().performClick();
     assertEquals("Modo texto", speech().getLastSpokenText());
     write("3456");
-    idle(2600);
+    idle(5000);
     write("1");
     write("");
     write("145");
     assertEquals("Do corchea Sol corchea a d", screen.Label_texto.Text());
     assertEquals(Arrays.asList("Do corchea", "Sol corchea", "a", " ", "d"), items(screen.Textofinal));
+  }
+
+  @Test
+  public void theNumberSignCoversTheDigitsThatFollow() {
+    open();
+    write("3456");
+    write("12");
+    for (char dot : "15".toCharArray()) {
+      dotButtons()[dot - '1'].getView().performClick();
+    }
+    idle(2600); // time_out reads the cell after the pause
+    write("145");
+    write("1346"); // no digit: the number ends
+    write("145");
+    assertEquals(Arrays.asList("2", "5", "4", "Silencio de corchea", "Do corchea"), items(screen.Textofinal));
   }
 
   @Test

@@ -65,8 +65,7 @@ public class Canvas extends AndroidViewComponent {
   }
 
   private boolean touch(MotionEvent event) {
-    float density = form.getResources().getDisplayMetrics().density;
-    float x = event.getX() / density, y = event.getY() / density;
+    float x = event.getX(), y = event.getY();
     switch (event.getAction()) {
       case MotionEvent.ACTION_DOWN:
         startX = lastX = x;

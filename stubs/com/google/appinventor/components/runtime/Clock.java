@@ -13,6 +13,9 @@ public class Clock extends NonvisibleComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isDestroyed()) {
+        return;
+      }
       handler.postDelayed(this, interval);
       if (alwaysFires || form.inFront) {
         raise("Timer");
