@@ -671,6 +671,8 @@ public class Screen1 extends Form implements Runnable {
     sp(c_time_out, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
     sg(g_celda_leida, celda());
     if (t(eq(g(g_celda_leida), g(g_celda_vacia)))) {
+      sg(g_prefijo, ""); // a blank cell is no digit: the number ends
+      sp(c_segundo_signo_gen, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
       return pc(p_escribir, g(g_espacio));
     }
     sg(g_signo, "");

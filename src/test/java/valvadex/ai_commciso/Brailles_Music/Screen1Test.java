@@ -153,7 +153,12 @@ public class Screen1Test {
     write("145");
     write("1346"); // no digit: the number ends
     write("145");
-    assertEquals(Arrays.asList("2", "5", "4", "Silencio de corchea", "Do corchea"), items(screen.Textofinal));
+    write("3456");
+    write("1");
+    write(""); // a blank cell ends it too
+    write("145");
+    assertEquals(Arrays.asList("2", "5", "4", "Silencio de corchea", "Do corchea", "1", " ", "Do corchea"),
+        items(screen.Textofinal));
   }
 
   @Test
