@@ -1299,7 +1299,7 @@ public class PartituraBraille extends Form implements Runnable {
     return call(P_pintar_tecla, numero, Boolean.TRUE);
   }
 
-  /** p$recibir: RX_Buetooth: the cells received go in as key input. */
+  /** p$recibir: RX_Buetooth: dot digits received, cells separated by -, go in as key input. */
   static Object lambda152() throws Throwable {
     return lambda154();
   }
@@ -1312,22 +1312,10 @@ public class PartituraBraille extends Form implements Runnable {
     if (gp(C_BluetoothClient1, A_IsConnected) != Boolean.FALSE) {
       Object n = cm(C_BluetoothClient1, K_BytesAvailableToReceive, LList.Empty);
       if (gt(n, I0)) {
-        return call(P_insertar_puntos, puntos(cm(C_BluetoothClient1, K_ReceiveText, N1, n)));
+        return call(P_insertar_puntos, cm(C_BluetoothClient1, K_ReceiveText, N1, n));
       }
     }
     return Values.empty;
-  }
-
-  /** The braille keyboard sends Unicode braille cells, as on Screen1: each as its dot digits, cells between -. */
-  static String puntos(Object recibido) {
-    StringBuilder celdas = new StringBuilder();
-    for (char c : recibido.toString().toCharArray()) {
-      celdas.append(celdas.length() > 0 ? "-" : "");
-      for (int punto = 0; punto < 6; punto++) {
-        celdas.append((c - 0x2800 >> punto & 1) == 1 ? (char) ('1' + punto) : "");
-      }
-    }
-    return celdas.toString();
   }
 
   /** Adds the cells written as dot digits in texto, cells separated by -. Procedure p$insertar_puntos. */
@@ -1383,7 +1371,7 @@ public class PartituraBraille extends Form implements Runnable {
   static Object lambda183() throws Throwable {
     Object n = add(add(g(G_inicio), add(quo(g(G_x_toque), g(G_ancho_celda)), mul(quo(g(G_y_toque), g(G_alto_celda)), g(G_columnas)))), I1);
     set(G_seleccion, I0);
-    if (lt(quo(g(G_x_toque), g(G_ancho_celda)), g(G_columnas))) {
+    if (lt(quo(g(G_x_toque), g(G_ancho_celda)), g(G_columnas)) && lt(quo(g(G_y_toque), g(G_alto_celda)), g(G_filas))) {
       if (!gt(n, len(g(G_partitura)))) {
         set(G_seleccion, n);
         call(P_describir_celda);

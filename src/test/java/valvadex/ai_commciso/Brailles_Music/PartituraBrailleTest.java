@@ -9,12 +9,12 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Spinner;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -46,6 +46,17 @@ public class PartituraBrailleTest {
 
   private static void touch(View view, int action, float x, float y) {
     view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+  }
+
+  /**
+   * The touch dispatched to the screen's window, as a finger's is: the scrolling screen sees it first.
+   * The screen is scrolled to show the view, as the user does before touching it.
+   */
+  private static void finger(View view, int action, float x, float y) {
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    touch(view.getRootView(), action, at[0] + x, at[1] + y);
   }
 
   private void pick(View picker, int item) {
@@ -85,6 +96,11 @@ public class PartituraBrailleTest {
     screen.btn_borrar.getView().performClick();
     screen.btn_borrar.getView().performClick();
     assertEquals("(partitura vacía)", score());
+    finger(screen.Canvas_btn1.getView(), MotionEvent.ACTION_DOWN, 10, 10);
+    finger(screen.Canvas_btn1.getView(), MotionEvent.ACTION_MOVE, 10, 30); // the finger slides on the key
+    finger(screen.Canvas_btn1.getView(), MotionEvent.ACTION_UP, 10, 30);
+    ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+    assertEquals(cell("1"), score());
   }
 
   @Test
@@ -114,17 +130,20 @@ public class PartituraBrailleTest {
       pick(screen.Spin_corcheas.getView(), i % 8);
     }
     View canvas = screen.Canvas_braille_partitura.getView();
-    touch(canvas, MotionEvent.ACTION_DOWN, 50, 20);
-    touch(canvas, MotionEvent.ACTION_MOVE, 50, 100);
-    touch(canvas, MotionEvent.ACTION_UP, 50, 100);
+    finger(canvas, MotionEvent.ACTION_DOWN, 50, 20);
+    finger(canvas, MotionEvent.ACTION_MOVE, 50, 100);
+    finger(canvas, MotionEvent.ACTION_UP, 50, 100);
     ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); // Clock_tiempo_deslizado
     assertEquals("Desde la celda 1", screen.Label_estado.Text());
-    touch(canvas, MotionEvent.ACTION_DOWN, 30, 10);
-    touch(canvas, MotionEvent.ACTION_UP, 30, 10);
+    finger(canvas, MotionEvent.ACTION_DOWN, 30, 10);
+    finger(canvas, MotionEvent.ACTION_UP, 30, 10);
     assertEquals("Celda 2: puntos 15", screen.Label_estado.Text());
-    touch(canvas, MotionEvent.ACTION_DOWN, 50, 100);
-    touch(canvas, MotionEvent.ACTION_MOVE, 50, 20);
-    touch(canvas, MotionEvent.ACTION_UP, 50, 20);
+    finger(canvas, MotionEvent.ACTION_DOWN, 30, 147); // under the last row: no cell of this page
+    finger(canvas, MotionEvent.ACTION_UP, 30, 147);
+    assertEquals("Celda 2: puntos 15", screen.Label_estado.Text());
+    finger(canvas, MotionEvent.ACTION_DOWN, 50, 100);
+    finger(canvas, MotionEvent.ACTION_MOVE, 50, 20);
+    finger(canvas, MotionEvent.ACTION_UP, 50, 20);
     ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
     assertEquals("Desde la celda 14", screen.Label_estado.Text()); // 13 cells a row, 4 rows: the last page
   }
@@ -153,9 +172,9 @@ public class PartituraBrailleTest {
     assertTrue(screen.Label_estado.Text().startsWith("Conectado a 00:11:22:33:44:55"));
     Field socket = screen.BluetoothClient1.getClass().getDeclaredField("socket");
     socket.setAccessible(true);
-    shadowOf((BluetoothSocket) socket.get(screen.BluetoothClient1)).getInputStreamFeeder().write("\u2819\u2821".getBytes(StandardCharsets.UTF_8));
+    shadowOf((BluetoothSocket) socket.get(screen.BluetoothClient1)).getInputStreamFeeder().write("145-16".getBytes());
     ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); // RX_Buetooth
-    assertEquals(cell("145") + cell("16"), score()); // as Screen1 reads them
+    assertEquals(cell("145") + cell("16"), score());
   }
 
   @Test

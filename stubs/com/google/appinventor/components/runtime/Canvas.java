@@ -68,6 +68,7 @@ public class Canvas extends AndroidViewComponent {
     float x = event.getX(), y = event.getY();
     switch (event.getAction()) {
       case MotionEvent.ACTION_DOWN:
+        view.getParent().requestDisallowInterceptTouchEvent(true); // the canvas keeps the touch
         startX = lastX = x;
         startY = lastY = y;
         dragged = false;
