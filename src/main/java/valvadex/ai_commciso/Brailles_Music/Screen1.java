@@ -926,9 +926,7 @@ public class Screen1 extends Form implements Runnable {
     elementos(c_ListaCombobox_octavas, Arrays.copyOfRange(N[3], 0, 7));
     elementos(c_ListaCombobox_alteraciones, Arrays.copyOfRange(N[3], 7, 10));
     for (SimpleSymbol p : PANTALLAS) {
-      if (existe(str(g(p)))) {
-        prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(g_pantallas), g(p));
-      }
+      prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(g_pantallas), g(p));
     }
     sp(c_ListaCombobox_Opciones, k_Elements, g(g_pantallas), LIST);
     for (SimpleSymbol lista : LISTAS) {
@@ -3360,16 +3358,6 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     return "";
-  }
-
-  /** Whether the class of the screen with this name is part of the app. */
-  static boolean existe(String screen) {
-    try {
-      Class.forName(Screen1.class.getPackage().getName() + "." + screen);
-      return true;
-    } catch (ClassNotFoundException e) {
-      return false;
-    }
   }
 
   static Object and(int a, int b) throws Throwable {

@@ -198,10 +198,8 @@ public class Screen1Test {
     open();
     write("145");
     List<Object> screens = items(screen.ListaCombobox_Opciones);
-    for (String name : new String[] {"Idioma", "Metronomo", "BraillePerkins", "Tinta_braille", "PartituraBraille",
-        "Conexiones"}) {
-      assertEquals(name, Screen1.existe(name), screens.contains(name));
-    }
+    assertEquals(Arrays.asList("Idioma", "Metronomo", "BraillePerkins", "Tinta_braille", "PartituraBraille",
+        "Conexiones"), screens);
     Collections.reverse(screens);
     Intent opened = null;
     for (Object name : screens) {
