@@ -385,7 +385,7 @@ public class BraillePerkins extends Form implements Runnable {
     }
     if (is(eq(caracter, " "))) {
       set(Lit178, Boolean.FALSE);
-      return set(POS, add(g(POS), n(1)));
+      return celda("");
     }
     return Values.empty;
   }
@@ -605,6 +605,8 @@ public class BraillePerkins extends Form implements Runnable {
     if (is(runtime.processAndDelayed$V(new Object[]{f.lambda$Fn253, f.lambda$Fn254})))
       return tecla(y, 0);
     if (is(runtime.processAndDelayed$V(new Object[]{f.lambda$Fn255, f.lambda$Fn256}))) {
+      if (Clock_tecla.TimerEnabled())
+        Clock_tecla$Timer();
       set(MODO, Boolean.FALSE);
       set(TEXTO, join(g(TEXTO), " "));
       prop(LABEL_TEXTO, TEXT_P, g(TEXTO), TEXT);
@@ -613,6 +615,8 @@ public class BraillePerkins extends Form implements Runnable {
     if (is(runtime.processAndDelayed$V(new Object[]{f.lambda$Fn257, f.lambda$Fn258})))
       return tecla(y, 3);
     if (is(runtime.processAndDelayed$V(new Object[]{f.lambda$Fn259, f.lambda$Fn260}))) {
+      if (Clock_tecla.TimerEnabled())
+        Clock_tecla$Timer();
       Object length = length(g(TEXTO));
       if (is(lt(n(0), length))) {
         Object rest = prim(runtime.$Mn, NUM2, "-", length, n(1));

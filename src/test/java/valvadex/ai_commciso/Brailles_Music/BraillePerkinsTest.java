@@ -104,6 +104,14 @@ public class BraillePerkinsTest {
     assertFalse(screen.Clock_tecla.TimerEnabled());
     type(1, 2, 4, 5, 6);
     assertEquals("ñ", screen.Label_caracter.Text());
+    touch(55, 105);
+    touch(135, 200);
+    type();
+    assertEquals("fña ", screen.Label_texto.Text());
+    touch(55, 105);
+    touch(295, 200);
+    type();
+    assertEquals("fña ", screen.Label_texto.Text());
   }
 
   @Test
@@ -120,6 +128,14 @@ public class BraillePerkinsTest {
     assertEquals("12", cell(2));
     assertEquals("235", cell(3));
     assertEquals("", cell(4));
+    for (int i = 0; i < 6; i++) {
+      type(1, 2);
+    }
+    touch(135, 200);
+    type(1);
+    assertEquals("", cell(0));
+    assertEquals("1", cell(1));
+    assertEquals("", cell(2));
   }
 
   @Test
