@@ -2773,6 +2773,7 @@ public class Screen1 extends Form implements Runnable {
     sp(c_Time_Random, k_TimerInterval, g(g_ms_practica), NUMBER);
     sp(c_RX_Bluetooth, k_TimerInterval, g(g_ms_bluetooth), NUMBER);
     sp(c_tiempo_nota, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
+    sp(c_Pronunciacion, k_Language, g(g_idioma_origen), TEXT);
     pc(p_iniciar_listas);
     return pc(p_limpiar_celda);
   }
@@ -2782,7 +2783,7 @@ public class Screen1 extends Form implements Runnable {
     sg(g_pantalla_cerrada, otherScreenName);
     sg(g_resultado, result);
     sg(g_pantalla_idioma_cerrada, eq(otherScreenName, g(g_pantalla_idioma)));
-    if (!t(g(g_pantalla_idioma_cerrada))) {
+    if (!t(g(g_pantalla_idioma_cerrada)) || t(eq(result, ""))) { // "": Idioma left by the back key, no language chosen
       return Values.empty;
     }
     sg(g_idioma, result);

@@ -101,6 +101,7 @@ public class Screen1Test {
     open();
     screen.btn_sonar.getView().performClick();
     assertEquals("No hay notas escritas", speech().getLastSpokenText());
+    assertEquals("es", speech().getCurrentLanguage().getLanguage());
     idle(1600);
     String note = screen.Label_traduccion.Text();
     assertTrue(note, note.matches("(Do|Re|Mi|Fa|Sol|La|Si|Silencio de) (corchea|negra|blanca|redonda)"));
@@ -207,6 +208,10 @@ public class Screen1Test {
       opened = shadowOf(screen).getNextStartedActivityForResult().intent;
       assertEquals(getClass().getPackage().getName() + "." + name, opened.getComponent().getClassName());
     }
+    shadowOf(screen).receiveResult(opened, Activity.RESULT_CANCELED, new Intent()); // back on Idioma: no language chosen
+    assertEquals("", screen.Label_traduccion.Text());
+    pick(screen.ListaCombobox_Opciones, "Idioma");
+    opened = shadowOf(screen).getNextStartedActivityForResult().intent;
     shadowOf(screen).receiveResult(opened, Activity.RESULT_OK, new Intent().putExtra("APP_INVENTOR_RESULT", "en"));
     assertEquals("Do corchea", screen.Label_traduccion.Text());
     assertEquals("Do corchea", speech().getLastSpokenText());
