@@ -80,6 +80,8 @@ public class MetronomoTest {
     assertEquals(125, bpm, 1);
     assertEquals(Math.round(60000 / bpm), screen.metronomo_timer.TimerInterval());
     assertEquals("Allegro", screen.Tiempos_estandar_metro.Text());
+    drag(0.118f);
+    assertEquals(screen.escala_metronomo.ThumbPosition() <= 60 ? "Largo" : "Adagio", screen.Tiempos_estandar_metro.Text());
   }
 
   /** The tempo ranges include both ends: the slider's 40 is Largo and its 210 Presto. */

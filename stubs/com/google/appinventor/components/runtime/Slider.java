@@ -6,7 +6,7 @@ import android.content.res.ColorStateList;
 import android.widget.SeekBar;
 
 public class Slider extends AndroidViewComponent {
-  private static final int STEPS = 1000;
+  private static final int STEPS = 100;
   private final SeekBar view;
   private float min = 10, max = 50, thumb = 30;
 
