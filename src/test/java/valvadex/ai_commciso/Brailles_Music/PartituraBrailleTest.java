@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -70,12 +71,16 @@ public class PartituraBrailleTest {
 
   @Test
   public void startUpShowsTheEmptyScoreAndFillsTheSpinners() {
+    BluetoothDevice paired = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+    shadowOf(paired).setShouldThrowSecurityExceptions(true); // as Android 12+ does before BLUETOOTH_CONNECT is granted
+    shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(paired));
     open();
     assertEquals("Partitura Braille", screen.getTitle().toString());
     assertEquals("Escribe con las seis teclas o elige un signo", screen.Label_estado.Text());
     assertEquals("(partitura vacía)", score());
     assertEquals("Nueva,Guardar,Metrónomo", String.join(",", toStrings(screen.Spin_Archivo.Elements())));
     assertEquals(8, screen.Spin_corcheas.Elements().size());
+    assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
   }
 
   @Test
@@ -136,7 +141,8 @@ public class PartituraBrailleTest {
     ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); // Clock_tiempo_deslizado
     assertEquals("Desde la celda 1", screen.Label_estado.Text());
     finger(canvas, MotionEvent.ACTION_DOWN, 30, 10);
-    finger(canvas, MotionEvent.ACTION_UP, 30, 10);
+    finger(canvas, MotionEvent.ACTION_MOVE, 31, 11); // a tap: the finger moves a pixel
+    finger(canvas, MotionEvent.ACTION_UP, 31, 11);
     assertEquals("Celda 2: puntos 15", screen.Label_estado.Text());
     finger(canvas, MotionEvent.ACTION_DOWN, 30, 147); // under the last row: no cell of this page
     finger(canvas, MotionEvent.ACTION_UP, 30, 147);

@@ -30,8 +30,12 @@ public class BluetoothClient extends NonvisibleComponent {
   public LList AddressesAndNames() {
     LList list = LList.Empty;
     if (adapter() != null) {
-      for (BluetoothDevice device : adapter().getBondedDevices()) {
-        list = new Pair(device.getAddress() + " " + device.getName(), list);
+      try {
+        for (BluetoothDevice device : adapter().getBondedDevices()) {
+          list = new Pair(device.getAddress() + " " + device.getName(), list);
+        }
+      } catch (SecurityException e) { // Android 12 and later: only with BLUETOOTH_CONNECT granted
+        form.requestPermissions(new String[] {android.Manifest.permission.BLUETOOTH_CONNECT}, 0);
       }
     }
     return LList.reverseInPlace(list);

@@ -75,6 +75,10 @@ public class Canvas extends AndroidViewComponent {
         raise("TouchDown", x, y);
         break;
       case MotionEvent.ACTION_MOVE:
+        int slop = android.view.ViewConfiguration.get(form).getScaledTouchSlop(); // less is still a tap
+        if (!dragged && Math.abs(x - startX) < slop && Math.abs(y - startY) < slop) {
+          break;
+        }
         dragged = true;
         raise("Dragged", startX, startY, lastX, lastY, x, y, false);
         lastX = x;
