@@ -2,15 +2,18 @@ package valvadex.ai_commciso.Brailles_Music;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Configuration;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConexionesTest {
-  private final Conexiones screen = Robolectric.buildActivity(Conexiones.class).setup().get();
+  private final ActivityController<Conexiones> controller = Robolectric.buildActivity(Conexiones.class).setup();
+  private final Conexiones screen = controller.get();
 
   private String convertir(String palabra) {
     ((EditText) screen.txt_palabra.getView()).setText(palabra);
@@ -29,5 +32,10 @@ public class ConexionesTest {
     assertEquals(hola + vacias(6) + "\n" + vacias(10), convertir("Hola"));
     // number sign once, 1 and 2 as a and b; line 2 is the word before
     assertEquals("001111" + "100000" + "110000" + vacias(7) + "\n" + hola + vacias(6), convertir("12"));
+    // turning the phone keeps the screen and what it shows
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertEquals("001111" + "100000" + "110000" + vacias(7) + "\n" + hola + vacias(6), controller.get().lbl_resultado.Text());
   }
 }
