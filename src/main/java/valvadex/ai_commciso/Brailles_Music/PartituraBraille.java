@@ -988,6 +988,9 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Object lambda40() throws Throwable {
+    if (gp(C_Clock_tiempo_tecla, A_TimerEnabled) != Boolean.FALSE) {
+      call(P_cerrar_acorde); // the keys just pressed make their cell first
+    }
     if (gt(len(g(G_partitura)), I0)) {
       set(G_partitura, seg(g(G_partitura), I1, sub(len(g(G_partitura)), I1)));
       if (gt(g(G_seleccion), len(g(G_partitura)))) {
@@ -1010,6 +1013,9 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Object lambda45() throws Throwable {
+    if (gp(C_Clock_tiempo_tecla, A_TimerEnabled) != Boolean.FALSE) {
+      call(P_cerrar_acorde); // the keys just pressed make their cell first
+    }
     call(P_insertar_puntos, "");
     return sp(C_Label_estado, A_Text, g(G_msg_espacio), S_TEXT);
   }

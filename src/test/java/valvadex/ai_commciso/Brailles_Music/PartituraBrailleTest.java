@@ -106,6 +106,15 @@ public class PartituraBrailleTest {
     finger(screen.Canvas_btn1.getView(), MotionEvent.ACTION_UP, 10, 30);
     ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
     assertEquals(cell("1"), score());
+    touch(screen.Canvas_btn5.getView(), MotionEvent.ACTION_DOWN, 10, 10);
+    touch(screen.Canvas_btn5.getView(), MotionEvent.ACTION_UP, 10, 10);
+    screen.btn_espaciadora.getView().performClick(); // before Clock_tiempo_tecla: the cell comes first
+    assertEquals(cell("1") + cell("5") + cell(""), score());
+    touch(screen.Canvas_btn2.getView(), MotionEvent.ACTION_DOWN, 10, 10);
+    touch(screen.Canvas_btn2.getView(), MotionEvent.ACTION_UP, 10, 10);
+    screen.btn_borrar.getView().performClick(); // takes back the cell just written
+    ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+    assertEquals(cell("1") + cell("5") + cell(""), score());
   }
 
   @Test
