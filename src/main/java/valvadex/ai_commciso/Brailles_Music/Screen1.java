@@ -590,6 +590,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda8(Object n) throws Throwable { return lambda10(n); }
   static Procedure lambda9() { return MM[26]; }
   static Object lambda10(Object n) throws Throwable {
+    if (t(eq(gp(c_doble_click, k_TimerEnabled), Boolean.TRUE))) {
+      pc(p_leer_celda); // Carácter was pressed once: its cell is read before the next one begins
+    }
     SimpleSymbol p = PUNTOS[num(n) - 1];
     sg(p, t(g(p)) ? Boolean.FALSE : Boolean.TRUE);
     pc(p_mostrar_punto, n);
@@ -669,6 +672,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda56() { return MM[73]; }
   static Object lambda57() throws Throwable {
     sp(c_time_out, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
+    sp(c_doble_click, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
     sg(g_celda_leida, celda());
     if (t(eq(g(g_celda_leida), g(g_celda_vacia)))) {
       sg(g_prefijo, ""); // a blank cell is no digit: the number ends

@@ -163,6 +163,24 @@ public class Screen1Test {
   }
 
   @Test
+  public void oneCarácterPressReadsTheCellOnce() {
+    open();
+    for (char dot : "3456".toCharArray()) {
+      dotButtons()[dot - '1'].getView().performClick();
+    }
+    idle(2300);
+    write(""); // Carácter pressed as time_out reads the cell
+    write("1");
+    idle(5000); // the number ends
+    for (char dot : "145".toCharArray()) {
+      dotButtons()[dot - '1'].getView().performClick();
+    }
+    screen.btn_caracter.getView().performClick();
+    write("15"); // the next cell begins before the double-press window ends
+    assertEquals(Arrays.asList("1", "Do corchea", "Re corchea"), items(screen.Textofinal));
+  }
+
+  @Test
   public void choosingASignShowsItsCell() {
     open();
     pick(screen.ListaCombobox_octavas, "Octava 5");
