@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLooper;
@@ -207,10 +208,13 @@ public class PartituraBrailleTest {
 
   @Test
   public void otherScreenClosedRedrawsAndSaysWhereItCameFrom() {
-    open();
+    ActivityController<PartituraBraille> controller = Robolectric.buildActivity(PartituraBraille.class).setup();
+    screen = controller.get();
     pick(screen.Spin_Archivo.getView(), 2); // Metrónomo
     Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
     assertEquals("valvadex.ai_commciso.Brailles_Music.Metronomo", opened.getComponent().getClassName());
+    screen = controller.recreate().get(); // rebuilt meanwhile, as when the dark theme is turned on
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // Clock_inicio
     shadowOf(screen).receiveResult(opened, android.app.Activity.RESULT_OK, new Intent());
     assertEquals("De vuelta de Metronomo", screen.Label_estado.Text());
   }

@@ -34,6 +34,7 @@ public class Form extends AppInventorCompatActivity
   @Override
   public void onCreate(Bundle icicle) {
     super.onCreate(icicle);
+    openedScreen = icicle == null ? null : icicle.getString("openedScreen");
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
@@ -98,6 +99,13 @@ public class Form extends AppInventorCompatActivity
     openedScreen = screenName;
     Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
     startActivityForResult(intent, 1);
+  }
+
+  /** The screen opened keeps its name when this one is rebuilt before it closes. */
+  @Override
+  protected void onSaveInstanceState(Bundle state) {
+    super.onSaveInstanceState(state);
+    state.putString("openedScreen", openedScreen);
   }
 
   @Override
