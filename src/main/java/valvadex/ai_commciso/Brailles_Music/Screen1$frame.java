@@ -19,20 +19,10 @@ import gnu.mapping.WrongType;
  */
 public class Screen1$frame extends ModuleBody {
     /**
-     * The Screen1 instance that serves every selector calling an instance method. These are 19,
-     * 1797, 1798, and the Click, AfterPicking and Timer handlers from 1832 to 1915. Those cases
-     * use it without a null check, so it must be assigned before any of them is dispatched, or
-     * they throw NullPointerException. The Screen1.lambdaN cases are static calls and never read
-     * it, so they work even while it is null. The field is package-private, which lets code in
-     * this package set it directly.
-     */
-    /**
-     * Every call in this frame goes to this instance. It must be set before any apply method runs,
-     * or the calls throw NullPointerException.
-     */
-    /**
      * The screen instance that receives the instance-method cases. It must be set before any of
-     * those selectors are applied. The static lambda cases do not read it.
+     * those selectors are applied, or they throw NullPointerException. The static lambda cases do
+     * not read it, so they work even while it is null. The field is package-private, which lets
+     * code in this package set it directly.
      */
     Screen1 $main;
 
@@ -329,8 +319,6 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
-// Dispatches zero-argument calls by selector number, delegating to the Screen1 screen
-// or to its static lambdas.
   /**
    * Runs the zero-argument body chosen by method.selector and returns that body's result
    * unchanged. No exception is caught here, so anything a lambda or handler throws reaches the
@@ -6075,10 +6063,6 @@ public class Screen1$frame extends ModuleBody {
     }
   }
 
-/**
- * Kawa module body for this screen's procedures. Its only override here decides, by selector
- * number, which procedures accept a call with no arguments.
- */
   // Binds the zero-argument procedures of this frame; other selectors go to the superclass.
   @Override
   public int match0(ModuleMethod proc, CallContext ctx)
@@ -13548,10 +13532,6 @@ public class Screen1$frame extends ModuleBody {
     return super.match0(proc, ctx);
   }
 
-/*
- * Routes four-argument and two-argument calls to Screen1 methods and checks
- * argument types before each call.
- */
   /**
    * Runs a Screen1 method chosen by the selector of moduleMethod. Selectors not listed here go to
    * ModuleBody's default handling.
