@@ -5793,7 +5793,7 @@ public class Screen1$frame extends ModuleBody {
       case 1831: {
           return Screen1.lambda1803();
         }
-      // From here, each handler on $main is followed by a stretch of lambdas, and the gap grows by
+      // From here, handlers on $main come between stretches of lambdas, and the gap grows by
       // one per handler: 1833 calls lambda1804 (gap 29) and 1838 calls lambda1808 (gap 30).
       case 1832: {
           return $main.btn_1$Click();
@@ -13619,7 +13619,7 @@ public class Screen1$frame extends ModuleBody {
   /**
    * Runs before apply4. A return of 0 means the arguments were stored in callContext with proc set
    * and pc equal to the argument count. Each failed instanceof check returns its own negative
-   * code, one per argument position, so no arguments are stored.
+   * code, one per argument position; the arguments that passed before it stay stored.
    */
   public int match4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
     switch (moduleMethod.selector) {
