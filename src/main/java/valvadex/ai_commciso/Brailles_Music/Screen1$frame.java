@@ -189,7 +189,6 @@ public class Screen1$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2: {
-                Screen1 screen1 = this.$main;
                 Bundle bundle;
                 try {
                     // A failed cast is rethrown as WrongType so the error names the Scheme-side
@@ -198,7 +197,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Void Java methods return Values.empty so the Scheme caller receives no value
                 // rather than null.
                 return Values.empty;
@@ -207,17 +206,15 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 5: {
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -226,7 +223,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed to the shared Boolean constants, because apply1
                 // must return an Object.
-                return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -13537,15 +13534,12 @@ public class Screen1$frame extends ModuleBody {
    * ModuleBody's default handling.
    */
   public Object apply4 (ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-    Object object5;
     switch (moduleMethod.selector) {
       case 10:
         this.$main.addToComponents (object, object2, object3, object4); // add-to-components
         // Methods with no result return Values.empty, meaning no values, rather than null.
-        object5 = Values.empty;
-        break;
+        return Values.empty;
       case 15: {
-        Screen1 screen = this.$main;
         Component component;
         // Each cast is wrapped so that a ClassCastException becomes a WrongType naming the
         // procedure and the 1-based position of the bad argument.
@@ -13574,11 +13568,9 @@ public class Screen1$frame extends ModuleBody {
         }
         // The boolean result is boxed into Boolean.TRUE or Boolean.FALSE because apply4 must
         // return an Object.
-        object5 = screen.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; // dispatchEvent
-        break;
+        return this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Screen1 screen = this.$main;
         Component component;
         try {
           component = (Component) object;
@@ -13600,20 +13592,16 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType (classCastException, "dispatchGenericEvent", 4, object4);
         }
-        screen.dispatchGenericEvent (component, eventName, notAlreadyHandled, args); // dispatchGenericEvent
-        object5 = Values.empty;
-        break;
+        this.$main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+        return Values.empty;
       }
       case 112:
-        object5 = Screen1.lambda95 (object, object2, object3, object4);
-        break;
+        return Screen1.lambda95 (object, object2, object3, object4);
       case 113:
-        object5 = Screen1.lambda97 (object, object2, object3, object4);
-        break;
+        return Screen1.lambda97 (object, object2, object3, object4);
       default:
-        object5 = super.apply4 (moduleMethod, object, object2, object3, object4);
+        return super.apply4 (moduleMethod, object, object2, object3, object4);
     }
-    return object5;
   }
 
   /**
@@ -13705,66 +13693,53 @@ public class Screen1$frame extends ModuleBody {
    * environment selectors.
    */
   public Object apply2 (ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-    Object object3;
     switch (moduleMethod.selector) {
       // Selectors 4, 5 and 8 need a Symbol as the name. The second value is passed on unchecked.
       case 4: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType (classCastException, "add-to-form-environment", 1, object);
         }
-        screen.addToFormEnvironment (symbol, object2); // add-to-form-environment
-        object3 = Values.empty;
-        break;
+        this.$main.addToFormEnvironment (symbol, object2); // add-to-form-environment
+        return Values.empty;
       }
       case 5: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType (classCastException, "lookup-in-form-environment", 1, object);
         }
-        object3 = screen.lookupInFormEnvironment (symbol, object2); // lookup-in-form-environment
-        break;
+        return this.$main.lookupInFormEnvironment (symbol, object2); // lookup-in-form-environment
       }
       case 8: {
-        Screen1 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) object;
         } catch (ClassCastException classCastException) {
           throw new WrongType (classCastException, "add-to-global-var-environment", 1, object);
         }
-        screen.addToGlobalVarEnvironment (symbol, object2); // add-to-global-var-environment
-        object3 = Values.empty;
-        break;
+        this.$main.addToGlobalVarEnvironment (symbol, object2); // add-to-global-var-environment
+        return Values.empty;
       }
       case 9:
         this.$main.addToEvents (object, object2); // add-to-events
-        object3 = Values.empty;
-        break;
+        return Values.empty;
       case 11:
         this.$main.addToGlobalVars (object, object2); // add-to-global-vars
-        object3 = Values.empty;
-        break;
+        return Values.empty;
       case 17:
-        object3 = this.$main.lookupHandler (object, object2); // lookup-handler
-        break;
+        return this.$main.lookupHandler (object, object2); // lookup-handler
       // These event handlers get both arguments as they are. Their results are returned unchanged.
       case 1799:
-        object3 = this.$main.Screen1$OtherScreenClosed (object, object2);
-        break;
+        return this.$main.Screen1$OtherScreenClosed (object, object2);
       case 1916:
-        object3 = this.$main.TraductorYandex1$GotTranslation (object, object2);
-        break;
+        return this.$main.TraductorYandex1$GotTranslation (object, object2);
       default:
-        object3 = super.apply2 (moduleMethod, object, object2);
+        return super.apply2 (moduleMethod, object, object2);
     }
-    return object3;
   }
 
   /**
