@@ -63,7 +63,7 @@ import kawa.standard.Scheme;
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
   /** ModuleMethods by selector; the lambdas pass the nested thunks to processAndDelayed$V and return the procedures. */
-  static final ModuleMethod[] MM = new ModuleMethod[1917];
+  static final ModuleMethod[] METHODS = new ModuleMethod[1917];
   static ModuleMethod nullValueThunk = null;
   // Sign=cell (its dot numbers) for the seven table procedures, in their order; taken from the braille music code
   // (notes Do-Si on dots 1,2,4,5, value by dots 3 and 6: eighth none, quarter 6, half 3, whole 3-6; rests; octave
@@ -85,7 +85,7 @@ public class Screen1 extends Form implements Runnable {
       "0=245|1=1|2=12|3=14|4=145|5=15|6=124|7=1245|8=125|9=24",
   };
   /** Sign names and cells of TABLAS, split once. */
-  static final String[][] N = new String[7][], C = new String[7][];
+  static final String[][] NOMBRES = new String[7][], CELDAS = new String[7][];
   static final SimpleSymbol SYM_SCREEN1 = s("Screen1"), SYM_THE_NULL_VALUE = s("*the-null-value*"), SYM_GET_MESSAGE = s("getMessage"),
       TEXT = s("text"), NUMBER = s("number"), BOOLEAN = s("boolean"), ANY = s("any"), LIST = s("list");
   static final SimpleSymbol SYM_GET_SIMPLE_NAME = s("get-simple-name"), SYM_ANDROID_LOG_FORM = s("android-log-form"),
@@ -272,11 +272,11 @@ public class Screen1 extends Form implements Runnable {
   static {
     for (int t = 0; t < 7; t++) {
       String[] rows = TABLAS[t].split("\\|");
-      N[t] = new String[rows.length];
-      C[t] = new String[rows.length];
+      NOMBRES[t] = new String[rows.length];
+      CELDAS[t] = new String[rows.length];
       for (int k = 0; k < rows.length; k++) {
-        N[t][k] = rows[k].substring(0, rows[k].indexOf('='));
-        C[t][k] = rows[k].substring(rows[k].indexOf('=') + 1);
+        NOMBRES[t][k] = rows[k].substring(0, rows[k].indexOf('='));
+        CELDAS[t][k] = rows[k].substring(rows[k].indexOf('=') + 1);
       }
     }
   }
@@ -452,7 +452,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(lambda1779(), result);
     } else {
-      addToFormDoAfterCreation(new Promise(MM[1796]));
+      addToFormDoAfterCreation(new Promise(METHODS[1796]));
     }
     defEvent(SYM_SCREEN1, k_BackPressed, 1797);
     defEvent(SYM_SCREEN1, k_Initialize, 1798);
@@ -539,30 +539,30 @@ public class Screen1 extends Form implements Runnable {
 
   void defGlobal(SimpleSymbol name, int repl, int thunk, Consumer result) throws Throwable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, repl > 0 ? MM[repl]
-          : Scheme.applyToArgs.apply1(MM[thunk])), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, repl > 0 ? METHODS[repl]
+          : Scheme.applyToArgs.apply1(METHODS[thunk])), result);
     } else {
-      addToGlobalVars(name, MM[thunk]);
+      addToGlobalVars(name, METHODS[thunk]);
     }
   }
 
   /** init is the selector of the component's REPL property block, 0 for a component without one. */
   void defComponent(SimpleSymbol container, FString type, SimpleSymbol name, int init, Consumer result) throws Throwable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, init > 0 ? MM[init] : Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, init > 0 ? METHODS[init] : Boolean.FALSE), result);
     } else {
-      addToComponents(container, type, name, init > 0 ? MM[init + 1] : Boolean.FALSE);
+      addToComponents(container, type, name, init > 0 ? METHODS[init + 1] : Boolean.FALSE);
     }
   }
 
   void defEvent(SimpleSymbol component, SimpleSymbol event, int handler) {
     SimpleSymbol name = s(EventDispatcher.makeFullEventName(component.toString(), event.toString()));
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(name, MM[handler]);
+      runtime.addToCurrentFormEnvironment(name, METHODS[handler]);
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.toString(),
           event.toString());
     } else {
-      addToFormEnvironment(name, MM[handler]);
+      addToFormEnvironment(name, METHODS[handler]);
       addToEvents(component, event);
     }
   }
@@ -578,7 +578,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda7(signo, sonido, duracion);
   }
 
-  static Procedure lambda6() { return MM[23]; }
+  static Procedure lambda6() { return METHODS[23]; }
   static Object lambda7(Object signo, Object sonido, Object duracion) throws Throwable {
     prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(g_signos), signo);
     prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(g_sonidos), sonido);
@@ -588,7 +588,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$pulsar_punto (REPL copy). */
   static Object lambda8(Object n) throws Throwable { return lambda10(n); }
-  static Procedure lambda9() { return MM[26]; }
+  static Procedure lambda9() { return METHODS[26]; }
   static Object lambda10(Object n) throws Throwable {
     if (t(eq(gp(c_doble_click, k_TimerEnabled), Boolean.TRUE))) {
       pc(p_leer_celda); // Carácter was pressed once: its cell is read before the next one begins
@@ -602,7 +602,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$mostrar_punto (REPL copy). */
   static Object lambda11(Object n) throws Throwable { return lambda13(n); }
-  static Procedure lambda12() { return MM[29]; }
+  static Procedure lambda12() { return METHODS[29]; }
   static Object lambda13(Object n) throws Throwable {
     int i = num(n) - 1;
     boolean on = t(g(PUNTOS[i]));
@@ -631,7 +631,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda32(d1, d2, d3, d4, d5, d6);
   }
 
-  static Procedure lambda31() { return MM[48]; }
+  static Procedure lambda31() { return METHODS[48]; }
   static Object lambda32(Object d1, Object d2, Object d3, Object d4, Object d5, Object d6) throws Throwable {
     Object[] v = {d1, d2, d3, d4, d5, d6};
     for (int i = 0; i < 6; i++) {
@@ -661,7 +661,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda50() { return ""; } // g$traduccion
   /** p$limpiar_celda (REPL copy). */
   static Object lambda51() throws Throwable { return lambda53(); }
-  static Procedure lambda52() { return MM[69]; }
+  static Procedure lambda52() { return METHODS[69]; }
   static Object lambda53() throws Throwable {
     return pc(p_poner_celda, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
   }
@@ -669,7 +669,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda54() { return IntNum.make(0); } // g$aleatorio
   /** p$leer_celda (REPL copy). */
   static Object lambda55() throws Throwable { return lambda57(); }
-  static Procedure lambda56() { return MM[73]; }
+  static Procedure lambda56() { return METHODS[73]; }
   static Object lambda57() throws Throwable {
     sp(c_time_out, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
     sp(c_doble_click, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
@@ -715,7 +715,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda69() { return ""; } // g$celda_leida
   /** p$mostrar_celda (REPL copy). */
   static Object lambda70(Object celda) throws Throwable { return lambda72(celda); }
-  static Procedure lambda71() { return MM[88]; }
+  static Procedure lambda71() { return METHODS[88]; }
   static Object lambda72(Object celda) throws Throwable {
     Object[] v = new Object[6];
     for (int i = 0; i < 6; i++) {
@@ -726,7 +726,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$mostrar_signo (REPL copy). */
   static Object lambda73(Object nombre) throws Throwable { return lambda75(nombre); }
-  static Procedure lambda74() { return MM[91]; }
+  static Procedure lambda74() { return METHODS[91]; }
   static Object lambda75(Object nombre) throws Throwable {
     sg(g_celda_elegida, celdaDe(str(nombre)));
     return pc(p_mostrar_celda, g(g_celda_elegida));
@@ -735,7 +735,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda76() { return ""; } // g$nota_aleatoria
   /** p$hablar_texto (REPL copy). */
   static Object lambda77() throws Throwable { return lambda79(); }
-  static Procedure lambda78() { return MM[95]; }
+  static Procedure lambda78() { return METHODS[95]; }
   static Object lambda79() throws Throwable {
     return pc(p_hablar, g(g_texto));
   }
@@ -743,7 +743,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda80() { return ""; } // g$eleccion
   /** p$tocar_siguiente (REPL copy). */
   static Object lambda81() throws Throwable { return lambda83(); }
-  static Procedure lambda82() { return MM[99]; }
+  static Procedure lambda82() { return METHODS[99]; }
   static Object lambda83() throws Throwable {
     int n = num(prim(runtime.yail$Mnlist$Mnlength, "length of list", g(g_duraciones)));
     while (num(g(g_indice)) <= n && num(item(g_duraciones, g(g_indice))) == 0) {
@@ -764,14 +764,14 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$hablar (REPL copy). */
   static Object lambda84(Object texto) throws Throwable { return lambda86(texto); }
-  static Procedure lambda85() { return MM[102]; }
+  static Procedure lambda85() { return METHODS[102]; }
   static Object lambda86(Object texto) throws Throwable {
     return cm(c_Pronunciacion, k_Speak, texto);
   }
 
   /** p$abrir_pantalla (REPL copy). */
   static Object lambda87(Object nombre) throws Throwable { return lambda89(nombre); }
-  static Procedure lambda88() { return MM[105]; }
+  static Procedure lambda88() { return METHODS[105]; }
   static Object lambda89(Object nombre) throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(nombre), ANY1, "open another screen");
   }
@@ -780,7 +780,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda91() { return IntNum.make(0); } // g$mascara
   /** p$traducir (REPL copy). */
   static Object lambda92(Object idioma) throws Throwable { return lambda94(idioma); }
-  static Procedure lambda93() { return MM[110]; }
+  static Procedure lambda93() { return METHODS[110]; }
   static Object lambda94(Object idioma) throws Throwable {
     sp(c_Pronunciacion, k_Language, idioma, TEXT);
     return cm(c_TraductorYandex1, k_RequestTranslation, idioma, g(g_texto));
@@ -791,7 +791,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda97(boton, texto, fondo, color);
   }
 
-  static Procedure lambda96() { return MM[113]; }
+  static Procedure lambda96() { return METHODS[113]; }
   static Object lambda97(Object boton, Object texto, Object fondo, Object color) throws Throwable {
     SimpleSymbol b = misc.string$To$Symbol(str(boton));
     sp(b, k_Text, texto, TEXT);
@@ -803,7 +803,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda99() { return IntNum.make(0); } // g$cantidad
   /** p$borrar_ultimo (REPL copy). */
   static Object lambda100() throws Throwable { return lambda102(); }
-  static Procedure lambda101() { return MM[118]; }
+  static Procedure lambda101() { return METHODS[118]; }
   static Object lambda102() throws Throwable {
     sg(g_cantidad, prim(runtime.yail$Mnlist$Mnlength, "length of list", g(g_signos)));
     if (num(g(g_cantidad)) == 0) {
@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$leer_bluetooth (REPL copy). */
   static Object lambda103(Object texto) throws Throwable { return lambda105(texto); }
-  static Procedure lambda104() { return MM[121]; }
+  static Procedure lambda104() { return METHODS[121]; }
   static Object lambda105(Object texto) throws Throwable {
     sg(g_recibido, texto);
     for (int i = 0; i < str(texto).length(); i++) {
@@ -834,7 +834,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$celda_de_caracter (REPL copy). */
   static Object lambda106(Object c) throws Throwable { return lambda108(c); }
-  static Procedure lambda107() { return MM[124]; }
+  static Procedure lambda107() { return METHODS[124]; }
   static Object lambda108(Object c) throws Throwable {
     sg(g_caracter, c);
     sg(g_mascara, IntNum.make(str(c).charAt(0) - num(g(g_unicode_base))));
@@ -855,7 +855,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda111() { return IntNum.make(0); } // g$bytes
   /** p$conectar (REPL copy). */
   static Object lambda112(Object direccion) throws Throwable { return lambda114(direccion); }
-  static Procedure lambda113() { return MM[130]; }
+  static Procedure lambda113() { return METHODS[130]; }
   static Object lambda114(Object direccion) throws Throwable {
     sg(g_direccion, direccion);
     sg(g_conectado, cm(c_BluetoothClient1, k_Connect, direccion));
@@ -865,7 +865,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$elegir_signo (REPL copy). */
   static Object lambda115(Object nombre) throws Throwable { return lambda117(nombre); }
-  static Procedure lambda116() { return MM[133]; }
+  static Procedure lambda116() { return METHODS[133]; }
   static Object lambda117(Object nombre) throws Throwable {
     sg(g_eleccion, nombre);
     return pc(p_mostrar_signo, nombre);
@@ -875,7 +875,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda119() { return IntNum.make(0); } // g$posicion
   /** p$tocar (REPL copy). */
   static Object lambda120(Object sonido) throws Throwable { return lambda122(sonido); }
-  static Procedure lambda121() { return MM[138]; }
+  static Procedure lambda121() { return METHODS[138]; }
   static Object lambda122(Object sonido) throws Throwable {
     sp(c_Sonido_nota, k_Source, sonido, TEXT);
     return cm(c_Sonido_nota, k_Play);
@@ -897,9 +897,10 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda135() throws Throwable { return lambda145(); }
   static Object lambda136() throws Throwable { return lambda146(); }
   static Object lambda137() throws Throwable { return lambda147(); }
-  static Procedure lambda138() { return MM[163]; }
+  static Procedure lambda138() { return METHODS[163]; }
   static Object lambda139() throws Throwable {
-    return runtime.processOrDelayed$V(new Object[] {MM[155], MM[156], MM[157], MM[158], MM[159], MM[160], MM[161], MM[162]});
+    return runtime.processOrDelayed$V(new Object[] {METHODS[155], METHODS[156], METHODS[157], METHODS[158], METHODS[159],
+        METHODS[160], METHODS[161], METHODS[162]});
   }
 
   static Object lambda140() throws Throwable { return eq(g(g_nota), g(NOTAS[0])); }
@@ -920,15 +921,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda155() { return "Silencio"; } // g$nota_silencio
   /** p$iniciar_listas (REPL copy). */
   static Object lambda156() throws Throwable { return lambda158(); }
-  static Procedure lambda157() { return MM[174]; }
+  static Procedure lambda157() { return METHODS[174]; }
   static Object lambda158() throws Throwable {
-    elementos(c_ListaCombobox_corchea, N[0]);
-    elementos(c_ListaCombobox_negra, N[1]);
-    elementos(c_ListaCombobox_blanca, N[4]);
-    elementos(c_ListaCombobox_redonda, N[5]);
-    elementos(c_ListaCombobox_numeros, N[6]);
-    elementos(c_ListaCombobox_octavas, Arrays.copyOfRange(N[3], 0, 7));
-    elementos(c_ListaCombobox_alteraciones, Arrays.copyOfRange(N[3], 7, 10));
+    elementos(c_ListaCombobox_corchea, NOMBRES[0]);
+    elementos(c_ListaCombobox_negra, NOMBRES[1]);
+    elementos(c_ListaCombobox_blanca, NOMBRES[4]);
+    elementos(c_ListaCombobox_redonda, NOMBRES[5]);
+    elementos(c_ListaCombobox_numeros, NOMBRES[6]);
+    elementos(c_ListaCombobox_octavas, Arrays.copyOfRange(NOMBRES[3], 0, 7));
+    elementos(c_ListaCombobox_alteraciones, Arrays.copyOfRange(NOMBRES[3], 7, 10));
     for (SimpleSymbol p : PANTALLAS) {
       prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(g_pantallas), g(p));
     }
@@ -941,7 +942,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$actualizar_texto (REPL copy). */
   static Object lambda159() throws Throwable { return lambda161(); }
-  static Procedure lambda160() { return MM[177]; }
+  static Procedure lambda160() { return METHODS[177]; }
   static Object lambda161() throws Throwable {
     StringBuilder b = new StringBuilder();
     for (Object x : arr(g(g_signos))) {
@@ -955,18 +956,18 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$terminar_celda (REPL copy). */
   static Object lambda162() throws Throwable { return lambda164(); }
-  static Procedure lambda163() { return MM[180]; }
+  static Procedure lambda163() { return METHODS[180]; }
   static Object lambda164() throws Throwable {
     return t(eq(celda(), g(g_celda_vacia))) ? Values.empty : pc(p_leer_celda);
   }
 
   /** p$practicar (REPL copy). */
   static Object lambda165() throws Throwable { return lambda167(); }
-  static Procedure lambda166() { return MM[183]; }
+  static Procedure lambda166() { return METHODS[183]; }
   static Object lambda167() throws Throwable {
     int t = new int[] {0, 1, 4, 5}[num(prim(runtime.random$Mninteger, "random integer", IntNum.make(0), IntNum.make(3)))];
     sg(g_aleatorio, prim(runtime.random$Mninteger, "random integer", IntNum.make(0), IntNum.make(7)));
-    sg(g_nota_aleatoria, N[t][num(g(g_aleatorio))]);
+    sg(g_nota_aleatoria, NOMBRES[t][num(g(g_aleatorio))]);
     sp(c_Label_traduccion, k_Text, g(g_nota_aleatoria), TEXT);
     return pc(p_mostrar_signo, g(g_nota_aleatoria));
   }
@@ -990,7 +991,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda184() { return ""; } // g$celda_vacia
   /** p$tocar_notas (REPL copy). */
   static Object lambda185() throws Throwable { return lambda187(); }
-  static Procedure lambda186() { return MM[203]; }
+  static Procedure lambda186() { return METHODS[203]; }
   static Object lambda187() throws Throwable {
     boolean hay = false;
     for (Object d : arr(g(g_duraciones))) {
@@ -1007,7 +1008,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$escribir (REPL copy). */
   static Object lambda188(Object signo) throws Throwable { return lambda190(signo); }
-  static Procedure lambda189() { return MM[206]; }
+  static Procedure lambda189() { return METHODS[206]; }
   static Object lambda190(Object signo) throws Throwable {
     sg(g_signo_escrito, signo);
     sg(g_nota, prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item",
@@ -1107,7 +1108,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda269() throws Throwable { return lambda351(); }
   static Object lambda270() throws Throwable { return lambda352(); }
   static Object lambda271() throws Throwable { return lambda353(); }
-  static Procedure lambda272() { return MM[369]; }
+  static Procedure lambda272() { return METHODS[369]; }
   static Object lambda273() throws Throwable {
     return t(and(295, 298)) ? signo(0, 0)
         : t(and(305, 308)) ? signo(0, 1)
@@ -1202,7 +1203,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda353() throws Throwable { return dot(0, 7, 6); }
   /** p$leer_musica (REPL copy). */
   static Object lambda354() throws Throwable { return lambda356(); }
-  static Procedure lambda355() { return MM[372]; }
+  static Procedure lambda355() { return METHODS[372]; }
   static Object lambda356() throws Throwable {
     for (SimpleSymbol p : new SimpleSymbol[] {p_tabla_corchea, p_tabla_negra, p_tabla_blanca, p_tabla_redonda, p_tabla_signos}) {
       if (t(eq(g(g_signo), ""))) {
@@ -1214,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$leer_texto (REPL copy). */
   static Object lambda357() throws Throwable { return lambda359(); }
-  static Procedure lambda358() { return MM[375]; }
+  static Procedure lambda358() { return METHODS[375]; }
   static Object lambda359() throws Throwable {
     for (SimpleSymbol p : new SimpleSymbol[] {p_tabla_letras, p_tabla_signos}) {
       if (t(eq(g(g_signo), ""))) {
@@ -1226,7 +1227,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$cambiar_modo (REPL copy). */
   static Object lambda360() throws Throwable { return lambda362(); }
-  static Procedure lambda361() { return MM[378]; }
+  static Procedure lambda361() { return METHODS[378]; }
   static Object lambda362() throws Throwable {
     boolean musica = t(eq(g(g_modo), g(g_modo_musica)));
     sg(g_modo, g(musica ? g_modo_texto : g_modo_musica));
@@ -1315,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda441() throws Throwable { return lambda523(); }
   static Object lambda442() throws Throwable { return lambda524(); }
   static Object lambda443() throws Throwable { return lambda525(); }
-  static Procedure lambda444() { return MM[541]; }
+  static Procedure lambda444() { return METHODS[541]; }
   static Object lambda445() throws Throwable {
     return t(and(467, 470)) ? signo(1, 0)
         : t(and(477, 480)) ? signo(1, 1)
@@ -1590,7 +1591,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda704() throws Throwable { return lambda886(); }
   static Object lambda705() throws Throwable { return lambda887(); }
   static Object lambda706() throws Throwable { return lambda888(); }
-  static Procedure lambda707() { return MM[904]; }
+  static Procedure lambda707() { return METHODS[904]; }
   static Object lambda708() throws Throwable {
     return t(and(730, 733)) ? signo(2, 0)
         : t(and(740, 743)) ? signo(2, 1)
@@ -1795,7 +1796,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda888() throws Throwable { return dot(2, 17, 6); }
   /** p$salir (REPL copy). */
   static Object lambda889() throws Throwable { return lambda891(); }
-  static Procedure lambda890() { return MM[907]; }
+  static Procedure lambda890() { return METHODS[907]; }
   static Object lambda891() throws Throwable {
     return cm(c_Notificacion, k_ShowChooseDialog, g(g_mensaje_salir), g(g_titulo_salir), g(g_boton_si), g(g_boton_no),
         Boolean.FALSE);
@@ -1803,7 +1804,7 @@ public class Screen1 extends Form implements Runnable {
 
   /** p$listar_dispositivos (REPL copy). */
   static Object lambda892() throws Throwable { return lambda894(); }
-  static Procedure lambda893() { return MM[910]; }
+  static Procedure lambda893() { return METHODS[910]; }
   static Object lambda894() throws Throwable {
     sg(g_dispositivos, gp(c_BluetoothClient1, k_AddressesAndNames));
     return sp(c_ListPicker_bluetooth, k_Elements, g(g_dispositivos), LIST);
@@ -1987,7 +1988,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1069() throws Throwable { return lambda1241(); }
   static Object lambda1070() throws Throwable { return lambda1242(); }
   static Object lambda1071() throws Throwable { return lambda1243(); }
-  static Procedure lambda1072() { return MM[1259]; }
+  static Procedure lambda1072() { return METHODS[1259]; }
   static Object lambda1073() throws Throwable {
     return t(and(1095, 1098)) ? signo(3, 0)
         : t(and(1105, 1108)) ? signo(3, 1)
@@ -2262,7 +2263,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1323() throws Throwable { return lambda1405(); }
   static Object lambda1324() throws Throwable { return lambda1406(); }
   static Object lambda1325() throws Throwable { return lambda1407(); }
-  static Procedure lambda1326() { return MM[1423]; }
+  static Procedure lambda1326() { return METHODS[1423]; }
   static Object lambda1327() throws Throwable {
     return t(and(1349, 1352)) ? signo(4, 0)
         : t(and(1359, 1362)) ? signo(4, 1)
@@ -2441,7 +2442,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1490() throws Throwable { return lambda1572(); }
   static Object lambda1491() throws Throwable { return lambda1573(); }
   static Object lambda1492() throws Throwable { return lambda1574(); }
-  static Procedure lambda1493() { return MM[1590]; }
+  static Procedure lambda1493() { return METHODS[1590]; }
   static Object lambda1494() throws Throwable {
     return t(and(1516, 1519)) ? signo(5, 0)
         : t(and(1526, 1529)) ? signo(5, 1)
@@ -2637,7 +2638,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1674() throws Throwable { return lambda1776(); }
   static Object lambda1675() throws Throwable { return lambda1777(); }
   static Object lambda1676() throws Throwable { return lambda1778(); }
-  static Procedure lambda1677() { return MM[1794]; }
+  static Procedure lambda1677() { return METHODS[1794]; }
   static Object lambda1678() throws Throwable {
     return t(and(1700, 1703)) ? signo(6, 0)
         : t(and(1710, 1713)) ? signo(6, 1)
@@ -3357,27 +3358,27 @@ public class Screen1 extends Form implements Runnable {
 
   static String celdaDe(String name) {
     for (int t = 0; t < 7; t++) {
-      int k = Arrays.asList(N[t]).indexOf(name);
+      int k = Arrays.asList(NOMBRES[t]).indexOf(name);
       if (k >= 0) {
-        return C[t][k];
+        return CELDAS[t][k];
       }
     }
     return "";
   }
 
   static Object and(int a, int b) throws Throwable {
-    return runtime.processAndDelayed$V(new Object[] {MM[a], MM[b]});
+    return runtime.processAndDelayed$V(new Object[] {METHODS[a], METHODS[b]});
   }
 
   /** One dot comparison of a cell test: dot d of the cell on the buttons against sign k of table t. */
   static Object dot(int t, int k, int d) throws Throwable {
-    return eq(g(PUNTOS[d - 1]), C[t][k].indexOf('0' + d) >= 0 ? Boolean.TRUE : Boolean.FALSE);
+    return eq(g(PUNTOS[d - 1]), CELDAS[t][k].indexOf('0' + d) >= 0 ? Boolean.TRUE : Boolean.FALSE);
   }
 
   /** A table procedure's branch for a matching cell: the sign k of table t. */
   static Object signo(int t, int k) throws Throwable {
     sg(g_tabla, IntNum.make(t));
-    return sg(g_signo, N[t][k]);
+    return sg(g_signo, NOMBRES[t][k]);
   }
 
   public String getSimpleName(Object object) {
@@ -3628,10 +3629,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    nullValueThunk = MM[18] = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = METHODS[18] = new ModuleMethod(frame, 18, null, 0);
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     for (int s = 20; s <= 1916; s++) {
-      MM[s] = new ModuleMethod(frame, s, handlerName(s), arity(s));
+      METHODS[s] = new ModuleMethod(frame, s, handlerName(s), arity(s));
     }
   }
 
