@@ -590,11 +590,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda8(Object n) throws Throwable { return lambda10(n); }
   static Procedure lambda9() { return METHODS[26]; }
   static Object lambda10(Object n) throws Throwable {
-    if (t(eq(gp(c_doble_click, k_TimerEnabled), Boolean.TRUE))) {
+    if (truthy(eq(gp(c_doble_click, k_TimerEnabled), Boolean.TRUE))) {
       pc(p_leer_celda); // Carácter was pressed once: its cell is read before the next one begins
     }
     SimpleSymbol p = PUNTOS[num(n) - 1];
-    sg(p, t(g(p)) ? Boolean.FALSE : Boolean.TRUE);
+    sg(p, truthy(g(p)) ? Boolean.FALSE : Boolean.TRUE);
     pc(p_mostrar_punto, n);
     sp(c_time_out, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
     return sp(c_time_out, k_TimerEnabled, Boolean.TRUE, BOOLEAN);
@@ -605,7 +605,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda12() { return METHODS[29]; }
   static Object lambda13(Object n) throws Throwable {
     int i = num(n) - 1;
-    boolean on = t(g(PUNTOS[i]));
+    boolean on = truthy(g(PUNTOS[i]));
     return pc(p_mostrar_boton, g(BOTONES[i]), (i + 1) + " " + g(on ? g_lleno : g_vacio), g(on ? g_color_on : g_color_off),
         g(on ? g_color_texto_on : g_color_texto_off));
   }
@@ -674,31 +674,31 @@ public class Screen1 extends Form implements Runnable {
     sp(c_time_out, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
     sp(c_doble_click, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
     sg(g_celda_leida, celda());
-    if (t(eq(g(g_celda_leida), g(g_celda_vacia)))) {
+    if (truthy(eq(g(g_celda_leida), g(g_celda_vacia)))) {
       sg(g_prefijo, ""); // a blank cell is no digit: the number ends
       sp(c_segundo_signo_gen, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
       return pc(p_escribir, g(g_espacio));
     }
     sg(g_signo, "");
-    if (t(eq(g(g_prefijo), g(g_signo_numero)))) {
+    if (truthy(eq(g(g_prefijo), g(g_signo_numero)))) {
       pc(p_tabla_numeros);
     }
-    if (t(eq(g(g_signo), ""))) {
+    if (truthy(eq(g(g_signo), ""))) {
       // no digit after the number sign: the number ends and the cell is read as usual
       sg(g_prefijo, "");
       sp(c_segundo_signo_gen, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
-      pc(t(eq(g(g_modo), g(g_modo_musica))) ? p_leer_musica : p_leer_texto);
+      pc(truthy(eq(g(g_modo), g(g_modo_musica))) ? p_leer_musica : p_leer_texto);
     } else {
       // a digit: the number goes on, and the next cell has the whole window again
       sp(c_segundo_signo_gen, k_TimerEnabled, Boolean.TRUE, BOOLEAN);
     }
     sg(g_signo_leido, g(g_signo));
     pc(p_limpiar_celda);
-    if (t(eq(g(g_signo_leido), g(g_signo_numero)))) {
+    if (truthy(eq(g(g_signo_leido), g(g_signo_numero)))) {
       sg(g_prefijo, g(g_signo_leido));
       return sp(c_segundo_signo_gen, k_TimerEnabled, Boolean.TRUE, BOOLEAN);
     }
-    return t(eq(g(g_signo_leido), "")) ? Values.empty : pc(p_escribir, g(g_signo_leido));
+    return truthy(eq(g(g_signo_leido), "")) ? Values.empty : pc(p_escribir, g(g_signo_leido));
   }
 
   static Object lambda58() { return "musica"; } // g$modo_musica
@@ -754,7 +754,7 @@ public class Screen1 extends Form implements Runnable {
       sg(g_tocando, Boolean.FALSE);
       return sp(c_tiempo_nota, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
     }
-    if (!t(eq(item(g_sonidos, g(g_indice)), ""))) {
+    if (!truthy(eq(item(g_sonidos, g(g_indice)), ""))) {
       pc(p_tocar, item(g_sonidos, g(g_indice)));
     }
     sp(c_tiempo_nota, k_TimerInterval, item(g_duraciones, g(g_indice)), NUMBER);
@@ -825,7 +825,7 @@ public class Screen1 extends Form implements Runnable {
     sg(g_recibido, texto);
     for (int i = 0; i < str(texto).length(); i++) {
       sg(g_posicion, IntNum.make(i + 1));
-      if (t(pc(p_celda_de_caracter, str(texto).substring(i, i + 1)))) {
+      if (truthy(pc(p_celda_de_caracter, str(texto).substring(i, i + 1)))) {
         pc(p_leer_celda);
       }
     }
@@ -860,7 +860,7 @@ public class Screen1 extends Form implements Runnable {
     sg(g_direccion, direccion);
     sg(g_conectado, cm(c_BluetoothClient1, k_Connect, direccion));
     sp(c_RX_Bluetooth, k_TimerEnabled, g(g_conectado), BOOLEAN);
-    return sp(c_ListPicker_bluetooth, k_Text, g(t(eq(g(g_conectado), Boolean.TRUE)) ? g_texto_conectado : g_texto_sin_conexion), TEXT);
+    return sp(c_ListPicker_bluetooth, k_Text, g(truthy(eq(g(g_conectado), Boolean.TRUE)) ? g_texto_conectado : g_texto_sin_conexion), TEXT);
   }
 
   /** p$elegir_signo (REPL copy). */
@@ -945,7 +945,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda160() { return METHODS[177]; }
   static Object lambda161() throws Throwable {
     StringBuilder b = new StringBuilder();
-    for (Object x : arr(g(g_signos))) {
+    for (Object x : asList(g(g_signos))) {
       b.append(str(x).length() > 1 ? " " + x + " " : str(x));
     }
     sg(g_texto, b.toString().trim().replaceAll(" +", " "));
@@ -958,7 +958,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda162() throws Throwable { return lambda164(); }
   static Procedure lambda163() { return METHODS[180]; }
   static Object lambda164() throws Throwable {
-    return t(eq(celda(), g(g_celda_vacia))) ? Values.empty : pc(p_leer_celda);
+    return truthy(eq(celda(), g(g_celda_vacia))) ? Values.empty : pc(p_leer_celda);
   }
 
   /** p$practicar (REPL copy). */
@@ -994,7 +994,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda186() { return METHODS[203]; }
   static Object lambda187() throws Throwable {
     boolean hay = false;
-    for (Object d : arr(g(g_duraciones))) {
+    for (Object d : asList(g(g_duraciones))) {
       hay |= num(d) > 0;
     }
     if (!hay) {
@@ -1015,10 +1015,10 @@ public class Screen1 extends Form implements Runnable {
         prim(runtime.string$Mnsplit, "split", signo, " "), IntNum.make(1)));
     sg(g_sonido, "");
     sg(g_duracion, IntNum.make(0));
-    if (t(pc(p_es_nota))) {
+    if (truthy(pc(p_es_nota))) {
       sg(g_duracion, g(DURACIONES[num(g(g_tabla))]));
       for (int i = 0; i < 7; i++) {
-        if (t(eq(g(g_nota), g(NOTAS[i])))) {
+        if (truthy(eq(g(g_nota), g(NOTAS[i])))) {
           sg(g_sonido, g(SONIDOS[i]));
         }
       }
@@ -1110,14 +1110,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda271() throws Throwable { return lambda353(); }
   static Procedure lambda272() { return METHODS[369]; }
   static Object lambda273() throws Throwable {
-    return t(and(295, 298)) ? signo(0, 0)
-        : t(and(305, 308)) ? signo(0, 1)
-        : t(and(315, 318)) ? signo(0, 2)
-        : t(and(325, 328)) ? signo(0, 3)
-        : t(and(335, 338)) ? signo(0, 4)
-        : t(and(345, 348)) ? signo(0, 5)
-        : t(and(355, 358)) ? signo(0, 6)
-        : t(and(365, 368)) ? signo(0, 7)
+    return truthy(and(295, 298)) ? signo(0, 0)
+        : truthy(and(305, 308)) ? signo(0, 1)
+        : truthy(and(315, 318)) ? signo(0, 2)
+        : truthy(and(325, 328)) ? signo(0, 3)
+        : truthy(and(335, 338)) ? signo(0, 4)
+        : truthy(and(345, 348)) ? signo(0, 5)
+        : truthy(and(355, 358)) ? signo(0, 6)
+        : truthy(and(365, 368)) ? signo(0, 7)
         : Boolean.FALSE;
   }
 
@@ -1206,7 +1206,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda355() { return METHODS[372]; }
   static Object lambda356() throws Throwable {
     for (SimpleSymbol p : new SimpleSymbol[] {p_tabla_corchea, p_tabla_negra, p_tabla_blanca, p_tabla_redonda, p_tabla_signos}) {
-      if (t(eq(g(g_signo), ""))) {
+      if (truthy(eq(g(g_signo), ""))) {
         pc(p);
       }
     }
@@ -1218,7 +1218,7 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda358() { return METHODS[375]; }
   static Object lambda359() throws Throwable {
     for (SimpleSymbol p : new SimpleSymbol[] {p_tabla_letras, p_tabla_signos}) {
-      if (t(eq(g(g_signo), ""))) {
+      if (truthy(eq(g(g_signo), ""))) {
         pc(p);
       }
     }
@@ -1229,7 +1229,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda360() throws Throwable { return lambda362(); }
   static Procedure lambda361() { return METHODS[378]; }
   static Object lambda362() throws Throwable {
-    boolean musica = t(eq(g(g_modo), g(g_modo_musica)));
+    boolean musica = truthy(eq(g(g_modo), g(g_modo_musica)));
     sg(g_modo, g(musica ? g_modo_texto : g_modo_musica));
     return pc(p_hablar, g(musica ? g_aviso_texto : g_aviso_musica));
   }
@@ -1318,14 +1318,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda443() throws Throwable { return lambda525(); }
   static Procedure lambda444() { return METHODS[541]; }
   static Object lambda445() throws Throwable {
-    return t(and(467, 470)) ? signo(1, 0)
-        : t(and(477, 480)) ? signo(1, 1)
-        : t(and(487, 490)) ? signo(1, 2)
-        : t(and(497, 500)) ? signo(1, 3)
-        : t(and(507, 510)) ? signo(1, 4)
-        : t(and(517, 520)) ? signo(1, 5)
-        : t(and(527, 530)) ? signo(1, 6)
-        : t(and(537, 540)) ? signo(1, 7)
+    return truthy(and(467, 470)) ? signo(1, 0)
+        : truthy(and(477, 480)) ? signo(1, 1)
+        : truthy(and(487, 490)) ? signo(1, 2)
+        : truthy(and(497, 500)) ? signo(1, 3)
+        : truthy(and(507, 510)) ? signo(1, 4)
+        : truthy(and(517, 520)) ? signo(1, 5)
+        : truthy(and(527, 530)) ? signo(1, 6)
+        : truthy(and(537, 540)) ? signo(1, 7)
         : Boolean.FALSE;
   }
 
@@ -1593,24 +1593,24 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda706() throws Throwable { return lambda888(); }
   static Procedure lambda707() { return METHODS[904]; }
   static Object lambda708() throws Throwable {
-    return t(and(730, 733)) ? signo(2, 0)
-        : t(and(740, 743)) ? signo(2, 1)
-        : t(and(750, 753)) ? signo(2, 2)
-        : t(and(760, 763)) ? signo(2, 3)
-        : t(and(770, 773)) ? signo(2, 4)
-        : t(and(780, 783)) ? signo(2, 5)
-        : t(and(790, 793)) ? signo(2, 6)
-        : t(and(800, 803)) ? signo(2, 7)
-        : t(and(810, 813)) ? signo(2, 8)
-        : t(and(820, 823)) ? signo(2, 9)
-        : t(and(830, 833)) ? signo(2, 10)
-        : t(and(840, 843)) ? signo(2, 11)
-        : t(and(850, 853)) ? signo(2, 12)
-        : t(and(860, 863)) ? signo(2, 13)
-        : t(and(870, 873)) ? signo(2, 14)
-        : t(and(880, 883)) ? signo(2, 15)
-        : t(and(890, 893)) ? signo(2, 16)
-        : t(and(900, 903)) ? signo(2, 17)
+    return truthy(and(730, 733)) ? signo(2, 0)
+        : truthy(and(740, 743)) ? signo(2, 1)
+        : truthy(and(750, 753)) ? signo(2, 2)
+        : truthy(and(760, 763)) ? signo(2, 3)
+        : truthy(and(770, 773)) ? signo(2, 4)
+        : truthy(and(780, 783)) ? signo(2, 5)
+        : truthy(and(790, 793)) ? signo(2, 6)
+        : truthy(and(800, 803)) ? signo(2, 7)
+        : truthy(and(810, 813)) ? signo(2, 8)
+        : truthy(and(820, 823)) ? signo(2, 9)
+        : truthy(and(830, 833)) ? signo(2, 10)
+        : truthy(and(840, 843)) ? signo(2, 11)
+        : truthy(and(850, 853)) ? signo(2, 12)
+        : truthy(and(860, 863)) ? signo(2, 13)
+        : truthy(and(870, 873)) ? signo(2, 14)
+        : truthy(and(880, 883)) ? signo(2, 15)
+        : truthy(and(890, 893)) ? signo(2, 16)
+        : truthy(and(900, 903)) ? signo(2, 17)
         : Boolean.FALSE;
   }
 
@@ -1990,23 +1990,23 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1071() throws Throwable { return lambda1243(); }
   static Procedure lambda1072() { return METHODS[1259]; }
   static Object lambda1073() throws Throwable {
-    return t(and(1095, 1098)) ? signo(3, 0)
-        : t(and(1105, 1108)) ? signo(3, 1)
-        : t(and(1115, 1118)) ? signo(3, 2)
-        : t(and(1125, 1128)) ? signo(3, 3)
-        : t(and(1135, 1138)) ? signo(3, 4)
-        : t(and(1145, 1148)) ? signo(3, 5)
-        : t(and(1155, 1158)) ? signo(3, 6)
-        : t(and(1165, 1168)) ? signo(3, 7)
-        : t(and(1175, 1178)) ? signo(3, 8)
-        : t(and(1185, 1188)) ? signo(3, 9)
-        : t(and(1195, 1198)) ? signo(3, 10)
-        : t(and(1205, 1208)) ? signo(3, 11)
-        : t(and(1215, 1218)) ? signo(3, 12)
-        : t(and(1225, 1228)) ? signo(3, 13)
-        : t(and(1235, 1238)) ? signo(3, 14)
-        : t(and(1245, 1248)) ? signo(3, 15)
-        : t(and(1255, 1258)) ? signo(3, 16)
+    return truthy(and(1095, 1098)) ? signo(3, 0)
+        : truthy(and(1105, 1108)) ? signo(3, 1)
+        : truthy(and(1115, 1118)) ? signo(3, 2)
+        : truthy(and(1125, 1128)) ? signo(3, 3)
+        : truthy(and(1135, 1138)) ? signo(3, 4)
+        : truthy(and(1145, 1148)) ? signo(3, 5)
+        : truthy(and(1155, 1158)) ? signo(3, 6)
+        : truthy(and(1165, 1168)) ? signo(3, 7)
+        : truthy(and(1175, 1178)) ? signo(3, 8)
+        : truthy(and(1185, 1188)) ? signo(3, 9)
+        : truthy(and(1195, 1198)) ? signo(3, 10)
+        : truthy(and(1205, 1208)) ? signo(3, 11)
+        : truthy(and(1215, 1218)) ? signo(3, 12)
+        : truthy(and(1225, 1228)) ? signo(3, 13)
+        : truthy(and(1235, 1238)) ? signo(3, 14)
+        : truthy(and(1245, 1248)) ? signo(3, 15)
+        : truthy(and(1255, 1258)) ? signo(3, 16)
         : Boolean.FALSE;
   }
 
@@ -2265,14 +2265,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1325() throws Throwable { return lambda1407(); }
   static Procedure lambda1326() { return METHODS[1423]; }
   static Object lambda1327() throws Throwable {
-    return t(and(1349, 1352)) ? signo(4, 0)
-        : t(and(1359, 1362)) ? signo(4, 1)
-        : t(and(1369, 1372)) ? signo(4, 2)
-        : t(and(1379, 1382)) ? signo(4, 3)
-        : t(and(1389, 1392)) ? signo(4, 4)
-        : t(and(1399, 1402)) ? signo(4, 5)
-        : t(and(1409, 1412)) ? signo(4, 6)
-        : t(and(1419, 1422)) ? signo(4, 7)
+    return truthy(and(1349, 1352)) ? signo(4, 0)
+        : truthy(and(1359, 1362)) ? signo(4, 1)
+        : truthy(and(1369, 1372)) ? signo(4, 2)
+        : truthy(and(1379, 1382)) ? signo(4, 3)
+        : truthy(and(1389, 1392)) ? signo(4, 4)
+        : truthy(and(1399, 1402)) ? signo(4, 5)
+        : truthy(and(1409, 1412)) ? signo(4, 6)
+        : truthy(and(1419, 1422)) ? signo(4, 7)
         : Boolean.FALSE;
   }
 
@@ -2444,14 +2444,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1492() throws Throwable { return lambda1574(); }
   static Procedure lambda1493() { return METHODS[1590]; }
   static Object lambda1494() throws Throwable {
-    return t(and(1516, 1519)) ? signo(5, 0)
-        : t(and(1526, 1529)) ? signo(5, 1)
-        : t(and(1536, 1539)) ? signo(5, 2)
-        : t(and(1546, 1549)) ? signo(5, 3)
-        : t(and(1556, 1559)) ? signo(5, 4)
-        : t(and(1566, 1569)) ? signo(5, 5)
-        : t(and(1576, 1579)) ? signo(5, 6)
-        : t(and(1586, 1589)) ? signo(5, 7)
+    return truthy(and(1516, 1519)) ? signo(5, 0)
+        : truthy(and(1526, 1529)) ? signo(5, 1)
+        : truthy(and(1536, 1539)) ? signo(5, 2)
+        : truthy(and(1546, 1549)) ? signo(5, 3)
+        : truthy(and(1556, 1559)) ? signo(5, 4)
+        : truthy(and(1566, 1569)) ? signo(5, 5)
+        : truthy(and(1576, 1579)) ? signo(5, 6)
+        : truthy(and(1586, 1589)) ? signo(5, 7)
         : Boolean.FALSE;
   }
 
@@ -2640,16 +2640,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda1676() throws Throwable { return lambda1778(); }
   static Procedure lambda1677() { return METHODS[1794]; }
   static Object lambda1678() throws Throwable {
-    return t(and(1700, 1703)) ? signo(6, 0)
-        : t(and(1710, 1713)) ? signo(6, 1)
-        : t(and(1720, 1723)) ? signo(6, 2)
-        : t(and(1730, 1733)) ? signo(6, 3)
-        : t(and(1740, 1743)) ? signo(6, 4)
-        : t(and(1750, 1753)) ? signo(6, 5)
-        : t(and(1760, 1763)) ? signo(6, 6)
-        : t(and(1770, 1773)) ? signo(6, 7)
-        : t(and(1780, 1783)) ? signo(6, 8)
-        : t(and(1790, 1793)) ? signo(6, 9)
+    return truthy(and(1700, 1703)) ? signo(6, 0)
+        : truthy(and(1710, 1713)) ? signo(6, 1)
+        : truthy(and(1720, 1723)) ? signo(6, 2)
+        : truthy(and(1730, 1733)) ? signo(6, 3)
+        : truthy(and(1740, 1743)) ? signo(6, 4)
+        : truthy(and(1750, 1753)) ? signo(6, 5)
+        : truthy(and(1760, 1763)) ? signo(6, 6)
+        : truthy(and(1770, 1773)) ? signo(6, 7)
+        : truthy(and(1780, 1783)) ? signo(6, 8)
+        : truthy(and(1790, 1793)) ? signo(6, 9)
         : Boolean.FALSE;
   }
 
@@ -2788,7 +2788,7 @@ public class Screen1 extends Form implements Runnable {
     sg(g_pantalla_cerrada, otherScreenName);
     sg(g_resultado, result);
     sg(g_pantalla_idioma_cerrada, eq(otherScreenName, g(g_pantalla_idioma)));
-    if (!t(g(g_pantalla_idioma_cerrada)) || t(eq(result, ""))) { // "": Idioma left by the back key, no language chosen
+    if (!truthy(g(g_pantalla_idioma_cerrada)) || truthy(eq(result, ""))) { // "": Idioma left by the back key, no language chosen
       return Values.empty;
     }
     sg(g_idioma, result);
@@ -3131,7 +3131,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object btn_caracter$Click() throws Throwable {
     runtime.setThisForm();
-    if (t(eq(gp(c_doble_click, k_TimerEnabled), Boolean.TRUE))) {
+    if (truthy(eq(gp(c_doble_click, k_TimerEnabled), Boolean.TRUE))) {
       sp(c_doble_click, k_TimerEnabled, Boolean.FALSE, BOOLEAN);
       return pc(p_cambiar_modo);
     }
@@ -3218,13 +3218,13 @@ public class Screen1 extends Form implements Runnable {
   public Object Notificacion$AfterChoosing(Object choice) throws Throwable {
     runtime.setThisForm();
     sg(g_respuesta, choice);
-    return t(eq(choice, g(g_boton_si))) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
+    return truthy(eq(choice, g(g_boton_si))) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
         "close application") : Values.empty;
   }
 
   public Object RX_Bluetooth$Timer() throws Throwable {
     runtime.setThisForm();
-    if (!t(eq(gp(c_BluetoothClient1, k_IsConnected), Boolean.TRUE))) {
+    if (!truthy(eq(gp(c_BluetoothClient1, k_IsConnected), Boolean.TRUE))) {
       return Values.empty;
     }
     sg(g_bytes, cm(c_BluetoothClient1, k_BytesAvailableToReceive));
@@ -3264,7 +3264,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object TraductorYandex1$GotTranslation(Object responseCode, Object translation) throws Throwable {
     runtime.setThisForm();
-    if (!t(eq(responseCode, g(g_codigo_ok)))) {
+    if (!truthy(eq(responseCode, g(g_codigo_ok)))) {
       return Values.empty;
     }
     sg(g_traduccion, translation);
@@ -3302,7 +3302,7 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.apply.apply2(g(procedure), LList.makeList(args, 0));
   }
 
-  static boolean t(Object value) {
+  static boolean truthy(Object value) {
     return value != Boolean.FALSE;
   }
 
@@ -3337,7 +3337,7 @@ public class Screen1 extends Form implements Runnable {
     return prim(runtime.yail$Mnlist$Mnget$Mnitem, "select list item", g(list), index);
   }
 
-  static LList arr(Object list) {
+  static LList asList(Object list) {
     return (LList) list;
   }
 
@@ -3349,7 +3349,7 @@ public class Screen1 extends Form implements Runnable {
   static String celda() throws Throwable {
     StringBuilder cell = new StringBuilder();
     for (int i = 0; i < 6; i++) {
-      if (t(g(PUNTOS[i]))) {
+      if (truthy(g(PUNTOS[i]))) {
         cell.append(i + 1);
       }
     }
