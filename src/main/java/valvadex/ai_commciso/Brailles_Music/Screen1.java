@@ -85,7 +85,7 @@ public class Screen1 extends Form implements Runnable {
       "0=245|1=1|2=12|3=14|4=145|5=15|6=124|7=1245|8=125|9=24",
   };
   /** Sign names and cells of TABLAS, split once. */
-  static final String[][] NOMBRES = new String[7][], CELDAS = new String[7][];
+  static final String[][] NOMBRES = new String[TABLAS.length][], CELDAS = new String[TABLAS.length][];
   static final SimpleSymbol SYM_SCREEN1 = s("Screen1"), SYM_THE_NULL_VALUE = s("*the-null-value*"), SYM_GET_MESSAGE = s("getMessage"),
       TEXT = s("text"), NUMBER = s("number"), BOOLEAN = s("boolean"), ANY = s("any"), LIST = s("list");
   static final SimpleSymbol SYM_GET_SIMPLE_NAME = s("get-simple-name"), SYM_ANDROID_LOG_FORM = s("android-log-form"),
@@ -270,7 +270,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod $define;
 
   static {
-    for (int t = 0; t < 7; t++) {
+    for (int t = 0; t < TABLAS.length; t++) {
       String[] rows = TABLAS[t].split("\\|");
       NOMBRES[t] = new String[rows.length];
       CELDAS[t] = new String[rows.length];
@@ -1017,7 +1017,7 @@ public class Screen1 extends Form implements Runnable {
     sg(g_duracion, IntNum.make(0));
     if (truthy(pc(p_es_nota))) {
       sg(g_duracion, g(DURACIONES[num(g(g_tabla))]));
-      for (int i = 0; i < 7; i++) {
+      for (int i = 0; i < SONIDOS.length; i++) {
         if (truthy(eq(g(g_nota), g(NOTAS[i])))) {
           sg(g_sonido, g(SONIDOS[i]));
         }
@@ -3357,7 +3357,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static String celdaDe(String name) {
-    for (int t = 0; t < 7; t++) {
+    for (int t = 0; t < TABLAS.length; t++) {
       int k = Arrays.asList(NOMBRES[t]).indexOf(name);
       if (k >= 0) {
         return CELDAS[t][k];
