@@ -2645,8 +2645,6 @@ public class PartituraBraille$frame extends ModuleBody
       return Values.empty;
     case 19: 
     {
-      // $main is read once into a local, so every cast below runs before the form is used.
-      PartituraBraille form = this.$main;
       Component component;
       try
       {
@@ -2687,11 +2685,10 @@ public class PartituraBraille$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is boxed into the shared Boolean constants, because apply4
       // returns Object.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 20: 
     {
-      PartituraBraille form = this.$main;
       Component component;
       try
       {
@@ -2735,7 +2732,7 @@ public class PartituraBraille$frame extends ModuleBody
       }
       // notAlreadyHandled is true for every value3 except the one identity match above. That
       // includes null and any non-Boolean object.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
