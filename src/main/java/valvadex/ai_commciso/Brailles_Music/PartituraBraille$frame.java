@@ -2629,7 +2629,7 @@ public class PartituraBraille$frame extends ModuleBody
   
   /**
    * Runs four-argument selectors. Selector 14 passes its values through. Selectors 19 and 20 cast
-   * each argument in turn and report WrongType with that argument's 1-based position.
+   * each typed argument in turn and report WrongType with that argument's 1-based position.
    */
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
     throws Throwable
@@ -2707,18 +2707,9 @@ public class PartituraBraille$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-      }
       // Only the Boolean.FALSE instance counts as false
       boolean notAlreadyHandled = true;
-      if (value3 == falseValue) {
+      if (value3 == Boolean.FALSE) {
         notAlreadyHandled = false;
       }
       Object[] args;
