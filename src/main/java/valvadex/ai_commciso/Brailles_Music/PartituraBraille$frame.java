@@ -2371,8 +2371,8 @@ public class PartituraBraille$frame extends ModuleBody
       return Values.empty;
     }
     case 13: 
-      // addToEvents and addToGlobalVars accept any pair of values, and their results are discarded
-      // in favor of Values.empty.
+      // addToEvents and addToGlobalVars accept any pair of values and return nothing, so
+      // Values.empty is returned.
       this.$main.addToEvents(value1, value2);
       return Values.empty;
     case 15: 
@@ -2770,8 +2770,6 @@ public class PartituraBraille$frame extends ModuleBody
       }
       context.value3 = value3;
       if (!(value4 instanceof String)) {
-        // The last check for selector 19 uses the fourth-position code, -786428, which continues
-        // the sequence that starts at -786431.
         return -786428;
       }
       context.value4 = value4;
