@@ -178,7 +178,7 @@ public class PartituraBraille extends Form implements Runnable {
   static final SimpleSymbol S_ANY = sym("any"), S_TEXT = sym("text"), S_NUMBER = sym("number"),
       S_BOOLEAN = sym("boolean"), S_LIST = sym("list"), S_NULL = sym("*the-null-value*"),
       S_GET_MESSAGE = sym("getMessage");
-  /** YAIL argument type lists. */
+  /** YAIL argument type lists, a letter per argument (A any, T text, N number, B boolean, L list; A1, T1, N1 take one). */
   static final LList A1 = LList.makeList(new Object[] {S_ANY}, 0);
   static final LList AA = LList.makeList(new Object[] {S_ANY, S_ANY}, 0);
   static final LList TA = LList.makeList(new Object[] {S_TEXT, S_ANY}, 0);
@@ -190,7 +190,7 @@ public class PartituraBraille extends Form implements Runnable {
   static final LList NNNN = LList.makeList(new Object[] {S_NUMBER, S_NUMBER, S_NUMBER, S_NUMBER}, 0);
   static final LList NNNB = LList.makeList(new Object[] {S_NUMBER, S_NUMBER, S_NUMBER, S_BOOLEAN}, 0);
   static final LList TTTTB = LList.makeList(new Object[] {S_TEXT, S_TEXT, S_TEXT, S_TEXT, S_BOOLEAN}, 0);
-  static final LList AN = LList.makeList(new Object[] {S_LIST, S_NUMBER}, 0);
+  static final LList LN = LList.makeList(new Object[] {S_LIST, S_NUMBER}, 0);
   public Boolean $Stdebug$Mnform$St;
   public VerticalArrangement VerticalArrangement_signos;
   public Spinner Spin_Archivo;
@@ -1629,7 +1629,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Object lambda233(Object tabla, Object indice, Object nombre) throws Throwable {
-    Object celdas = prim(runtime.yail$Mnlist$Mnget$Mnitem, AN, "select list item",
+    Object celdas = prim(runtime.yail$Mnlist$Mnget$Mnitem, LN, "select list item",
         prim(runtime.string$Mnsplit, TT, "split", tabla, ","), indice);
     call(P_insertar_puntos, celdas);
     return sp(C_Label_estado, A_Text, join(join(nombre, ": "), celdas), S_TEXT);
