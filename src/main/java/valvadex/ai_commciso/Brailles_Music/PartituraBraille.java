@@ -683,7 +683,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Object lambda123() { // g$radio
-    return IntNum.make(3);
+    return I3;
   }
 
   static Object lambda124() { // g$columnas
