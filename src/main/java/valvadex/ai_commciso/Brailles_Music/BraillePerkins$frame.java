@@ -274,25 +274,25 @@ public class BraillePerkins$frame extends ModuleBody
     case 216:
       return BraillePerkins$frame0.lambda66();
     case 218:
-      return BraillePerkins$frame1.formValueUnsetCheck112();
+      return BraillePerkins$frame1.numeroIsFalse112();
     case 219:
-      return BraillePerkins$frame1.formValueUnsetCheck118();
+      return BraillePerkins$frame1.numeroIsFalse118();
     case 220:
-      return BraillePerkins$frame1.formValueUnsetCheck124();
+      return BraillePerkins$frame1.numeroIsFalse124();
     case 221:
-      return BraillePerkins$frame1.formValueUnsetCheck130();
+      return BraillePerkins$frame1.numeroIsFalse130();
     case 222:
-      return BraillePerkins$frame1.formValueUnsetCheck136();
+      return BraillePerkins$frame1.numeroIsFalse136();
     case 223:
-      return BraillePerkins$frame1.formValueUnsetCheck142();
+      return BraillePerkins$frame1.numeroIsFalse142();
     case 224:
-      return BraillePerkins$frame1.formValueUnsetCheck148();
+      return BraillePerkins$frame1.numeroIsFalse148();
     case 225:
-      return BraillePerkins$frame1.formValueUnsetCheck154();
+      return BraillePerkins$frame1.numeroIsFalse154();
     case 226:
-      return BraillePerkins$frame1.formValueUnsetCheck160();
+      return BraillePerkins$frame1.numeroIsFalse160();
     case 227:
-      return BraillePerkins$frame1.formValueUnsetCheck166();
+      return BraillePerkins$frame1.numeroIsFalse166();
     case 229:
       return BraillePerkins.lambda105();
     case 231:

@@ -130,34 +130,34 @@ public class BraillePerkins$frame1 extends ModuleBody {
     final ModuleMethod charEqualsQuestionProc = new ModuleMethod(this, 176, null, 0);
 
     /**
-     * Compares the form-level global named by Lit178 with false, paired with Lit318. The lookup
+     * Compares the form-level global g$numero (Lit178) with false, paired with Lit318. The lookup
      * supplies *the-null-value* when that global does not exist, so a missing global raises no
      * error here. The result then rests on how yail-equal? treats the null value against false.
      * This method is static and has no ModuleMethod field or apply0 case here; BraillePerkins$frame
      * reaches it through selector 218 (its siblings through 219-227). It does not read $caracter.
      */
-    static Object formValueUnsetCheck112() throws Throwable {
+    static Object numeroIsFalse112() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit318, "=");
     }
 
     /**
-     * Same global-against-false comparison as formValueUnsetCheck112, paired with Lit324.
+     * Same global-against-false comparison as numeroIsFalse112, paired with Lit324.
      */
-    static Object formValueUnsetCheck118() throws Throwable {
+    static Object numeroIsFalse118() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit324, "=");
     }
 
     /**
-     * Same global-against-false comparison as formValueUnsetCheck112, paired with Lit330.
+     * Same global-against-false comparison as numeroIsFalse112, paired with Lit330.
      */
-    static Object formValueUnsetCheck124() throws Throwable {
+    static Object numeroIsFalse124() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit330, "=");
     }
 
     /**
-     * Same global-against-false comparison as formValueUnsetCheck112, paired with Lit336.
+     * Same global-against-false comparison as numeroIsFalse112, paired with Lit336.
      */
-    static Object formValueUnsetCheck130() throws Throwable {
+    static Object numeroIsFalse130() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit336, "=");
     }
 
@@ -282,30 +282,30 @@ public class BraillePerkins$frame1 extends ModuleBody {
     }
 
     /**
-     * Same global-against-false comparison as formValueUnsetCheck112, paired with Lit342.
+     * Same global-against-false comparison as numeroIsFalse112, paired with Lit342.
      */
-    static Object formValueUnsetCheck136() throws Throwable {
+    static Object numeroIsFalse136() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit342, "=");
     }
 
     /**
-     * Same global-against-false comparison as formValueUnsetCheck112, paired with Lit348.
+     * Same global-against-false comparison as numeroIsFalse112, paired with Lit348.
      */
-    static Object formValueUnsetCheck142() throws Throwable {
+    static Object numeroIsFalse142() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit348, "=");
     }
 
     /**
-     * Same global-against-false comparison as formValueUnsetCheck112, paired with Lit354.
+     * Same global-against-false comparison as numeroIsFalse112, paired with Lit354.
      */
-    static Object formValueUnsetCheck148() throws Throwable {
+    static Object numeroIsFalse148() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit354, "=");
     }
 
     /**
-     * Same global-against-false comparison as formValueUnsetCheck112, paired with Lit360.
+     * Same global-against-false comparison as numeroIsFalse112, paired with Lit360.
      */
-    static Object formValueUnsetCheck154() throws Throwable {
+    static Object numeroIsFalse154() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit360, "=");
     }
 
@@ -423,16 +423,16 @@ public class BraillePerkins$frame1 extends ModuleBody {
     }
 
     /**
-     * Same global-against-false comparison as formValueUnsetCheck112, paired with Lit366.
+     * Same global-against-false comparison as numeroIsFalse112, paired with Lit366.
      */
-    static Object formValueUnsetCheck160() throws Throwable {
+    static Object numeroIsFalse160() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit366, "=");
     }
 
     /**
-     * Same global-against-false comparison as formValueUnsetCheck112, paired with Lit372.
+     * Same global-against-false comparison as numeroIsFalse112, paired with Lit372.
      */
-    static Object formValueUnsetCheck166() throws Throwable {
+    static Object numeroIsFalse166() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit372, "=");
     }
 
