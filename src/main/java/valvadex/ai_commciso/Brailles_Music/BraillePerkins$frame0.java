@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Holds the zero-argument procedures for one block-level frame. Each procedure is a ModuleMethod
- * whose selector number routes through match0 and apply0 to one lambdaN body. Every instance body
+ * whose selector number routes through match0 and apply0 to one lambdaN body. Each character test
  * reads the shared caracter field and compares it against one fixed string with the runtime's
  * yail-equal? primitive. So one frame instance answers questions like "is caracter 'a'?" or "is
  * caracter 'A' or '1'?" for whatever value the field holds when the procedure runs.
@@ -185,7 +185,7 @@ public class BraillePerkins$frame0 extends ModuleBody {
      * Static, so it does not touch caracter and needs no frame state. It looks up the global named
      * by Lit178 in the current form environment, with the runtime's null value as the fallback,
      * and compares the result with Boolean.FALSE. No field in this class carries a selector for
-     * it.
+     * it; BraillePerkins$frame reaches it through selector 207 (its siblings through 208-216).
      */
     static Object lambda12() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BraillePerkins.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), BraillePerkins.Lit184, "=");
@@ -462,7 +462,7 @@ public class BraillePerkins$frame0 extends ModuleBody {
     /**
      * Selector 51. From k onward the lower-case and upper-case tests are separate procedures with
      * consecutive selectors, here 51 and 52. No digit test or combining "or" exists for these
-     * letters.
+     * letters in this frame; p$caracter joins the two tests with its own "or".
      */
     Object lambda67() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(caracter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(BraillePerkins.Lit175), " is not bound in the current context"), "Unbound Variable") : caracter, "k"), BraillePerkins.Lit239, "=");
@@ -985,8 +985,8 @@ public class BraillePerkins$frame0 extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
-            // Any selector outside 1 to 88 falls through to ModuleBody. That includes the static
-            // lambdas, which have no selector of their own.
+            // Any selector outside 1 to 88 falls through to ModuleBody. The static lambdas are not
+            // dispatched here: BraillePerkins$frame runs them under selectors 207 to 216.
             default:
                 return super.match0(moduleMethod, callContext);
         }

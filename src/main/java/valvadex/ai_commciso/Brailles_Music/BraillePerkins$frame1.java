@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame whose zero-argument procedures each compare the shared $caracter with one fixed
+ * Closure frame whose zero-argument procedures test the shared $caracter, most against one fixed
  * character. Each ModuleMethod field is bound to this instance, so a procedure reads $caracter
  * when it runs, not when it was created. Dispatch goes by selector number through apply0 and
  * match0.
@@ -85,7 +85,7 @@ public class BraillePerkins$frame1 extends ModuleBody {
     final ModuleMethod charEqualsDigit0AltProc = new ModuleMethod(this, 138, null, 0);
     /**
      * From K onward only a lowercase and an uppercase procedure are declared for each letter.
-     * There is no digit, or-combination or Alt entry.
+     * There is no digit, or-combination or Alt entry here; p$caracter joins the two tests itself.
      */
     final ModuleMethod charEqualsKProc = new ModuleMethod(this, 139, null, 0);
     final ModuleMethod charEqualsUpperKProc = new ModuleMethod(this, 140, null, 0);
