@@ -631,7 +631,7 @@ public class BraillePerkins$frame1 extends ModuleBody {
      * field built with that number. For example, case 92 must call the or-combination because
      * charEqualsUpperAOrDigit1Proc was created with 92.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 89:
@@ -827,7 +827,7 @@ public class BraillePerkins$frame1 extends ModuleBody {
      * resetting pc to 0 records the procedure with no collected arguments, so the later invocation
      * lands in apply0. Returning 0 reports a match.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 89:
