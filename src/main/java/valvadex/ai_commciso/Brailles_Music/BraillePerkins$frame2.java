@@ -35,14 +35,14 @@ public class BraillePerkins$frame2 extends ModuleBody {
 	 * dispatch used by apply0 and match0.
 	 */
 	public BraillePerkins$frame2() {
-		this.lambda$Fn253 = new ModuleMethod(this, 177, (Object) null, 0);
-		this.lambda$Fn254 = new ModuleMethod(this, 178, (Object) null, 0);
-		this.lambda$Fn255 = new ModuleMethod(this, 179, (Object) null, 0);
-		this.lambda$Fn256 = new ModuleMethod(this, 180, (Object) null, 0);
-		this.lambda$Fn257 = new ModuleMethod(this, 181, (Object) null, 0);
-		this.lambda$Fn258 = new ModuleMethod(this, 182, (Object) null, 0);
-		this.lambda$Fn259 = new ModuleMethod(this, 183, (Object) null, 0);
-		this.lambda$Fn260 = new ModuleMethod(this, 184, (Object) null, 0);
+		this.lambda$Fn253 = new ModuleMethod(this, 177, null, 0);
+		this.lambda$Fn254 = new ModuleMethod(this, 178, null, 0);
+		this.lambda$Fn255 = new ModuleMethod(this, 179, null, 0);
+		this.lambda$Fn256 = new ModuleMethod(this, 180, null, 0);
+		this.lambda$Fn257 = new ModuleMethod(this, 181, null, 0);
+		this.lambda$Fn258 = new ModuleMethod(this, 182, null, 0);
+		this.lambda$Fn259 = new ModuleMethod(this, 183, null, 0);
+		this.lambda$Fn260 = new ModuleMethod(this, 184, null, 0);
 	}
 	
 	// A Package value in $x marks the variable as unbound.
