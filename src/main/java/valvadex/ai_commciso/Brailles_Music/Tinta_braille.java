@@ -60,7 +60,7 @@ public class Tinta_braille extends Form implements Runnable {
       convertirPasoRepl, convertirRepl, convertirPaso, convertir, convertirThunk, separacionThunk,
       pasoThunk, renglonThunk, margenThunk, siguienteRepl, siguiente, siguienteThunk, porRenglonThunk,
       dibujarRepl, dibujar, dibujarThunk, formProperties;
-  /** The number-flag guards of P1's two copies (selectors 198-207 and 209-218). */
+  /** The number-flag guards of p$escribir_caracter's two copies (selectors 198-207 and 209-218). */
   static final ModuleMethod[] guardas0 = new ModuleMethod[10], guardas1 = new ModuleMethod[10];
   /** The property blocks of the seven components, REPL copy then queued copy (245-260). */
   static final ModuleMethod[] propiedades = new ModuleMethod[14];
@@ -78,7 +78,7 @@ public class Tinta_braille extends Form implements Runnable {
       NUMBER2 = LList.list2(SYM_NUMBER, SYM_NUMBER), ANY_NUMBER = LList.list2(SYM_ANY, SYM_NUMBER),
       SEGMENT = LList.list3(SYM_TEXT, SYM_NUMBER, SYM_NUMBER),
       DRAW_CIRCLE = LList.list4(SYM_NUMBER, SYM_NUMBER, SYM_NUMBER, SYM_BOOLEAN);
-  /** P1's parameter, named by the frames' unbound-variable error. */
+  /** p$escribir_caracter's parameter, named by the frames' unbound-variable error. */
   static final SimpleSymbol Lit7 = s("$caracter");
   /** The global that says whether the number sign has been written for the current run of digits. */
   static final SimpleSymbol Lit11 = s("g$numero");
@@ -139,8 +139,9 @@ public class Tinta_braille extends Form implements Runnable {
       BLANCO = IntNum.make(new int[] {-1, 0}), NEGRO = IntNum.make(new int[] {-16777216, 0});
   /**
    * Spanish braille, as the Comisión Braille Española writes it: the dots of the cell of a-j (and of
-   * the digits 1-9, 0 after the number sign), k-z, ñ, ¡ and !, ¿ and ?, in the order of P1's
-   * branches; the number sign is 3456. Upper case takes the cell of its lower case letter.
+   * the digits 1-9, 0 after the number sign), k-z, ñ, ¡ and !, ¿ and ?, in the order of
+   * p$escribir_caracter's branches; the number sign is 3456. Upper case takes the cell of its lower
+   * case letter.
    */
   static final String[] CELDAS = {"1", "12", "14", "145", "15", "124", "1245", "125", "24", "245",
       "13", "123", "134", "1345", "135", "1234", "12345", "1235", "234", "2345",
@@ -273,7 +274,7 @@ public class Tinta_braille extends Form implements Runnable {
   }
 
   /**
-   * P1, p$escribir_caracter: adds the cell of caracter to g$celdas. A character that is not a digit
+   * p$escribir_caracter: adds the cell of caracter to g$celdas. A character that is not a digit
    * ends a run of digits. Branch i holds when its "or" (o[2i], o[2i+1]) does; for a-j, whose or
    * also takes the digit, the "and" of the digit test d[i] and the guard g[i] (number sign not yet
    * written) first adds the number sign. A character of no branch adds a blank cell.
@@ -294,7 +295,7 @@ public class Tinta_braille extends Form implements Runnable {
     return anadir("");
   }
 
-  /** P1's REPL copy, on the tests of Tinta_braille$frame0. */
+  /** p$escribir_caracter's REPL copy, on the tests of Tinta_braille$frame0. */
   static Object lambda5(Object caracter) throws Throwable {
     Tinta_braille$frame0 f = new Tinta_braille$frame0();
     f.$caracter = caracter;
@@ -317,7 +318,7 @@ public class Tinta_braille extends Form implements Runnable {
     return escribir;
   }
 
-  /** P1, the copy the app runs, on the tests of Tinta_braille$frame1. */
+  /** p$escribir_caracter, the copy the app runs, on the tests of Tinta_braille$frame1. */
   static Object lambda105(Object caracter) throws Throwable {
     Tinta_braille$frame1 f = new Tinta_braille$frame1();
     f.caracter = caracter;
@@ -351,7 +352,7 @@ public class Tinta_braille extends Form implements Runnable {
     return reiniciar;
   }
 
-  /** Q1, p$reiniciar: clears the canvas and the written cells; the next tick starts at cell 1. */
+  /** p$reiniciar: clears the canvas and the written cells; the next tick starts at cell 1. */
   static Object lambda207() throws Throwable {
     runtime.callComponentMethod(SYM_CANVAS, SYM_CLEAR, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_INDICE, CERO);
@@ -385,7 +386,10 @@ public class Tinta_braille extends Form implements Runnable {
     return convertir;
   }
 
-  /** P2, p$convertir_texto: for each number from 1 to the length of g$texto, P1 of that character. */
+  /**
+   * p$convertir_texto: for each number from 1 to the length of g$texto, p$escribir_caracter of that
+   * character.
+   */
   static Object lambda214() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(SYM_CELDAS, lambda4());
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Boolean.FALSE);
@@ -431,8 +435,8 @@ public class Tinta_braille extends Form implements Runnable {
   }
 
   /**
-   * Q2, p$siguiente_celda: while cells are left, shows the next one: draws it through P7 with its
-   * six dots and writes its dot numbers after the cells already in lbl_braille.
+   * p$siguiente_celda: while cells are left, shows the next one: draws it through p$dibujar_celda
+   * with its six dots and writes its dot numbers after the cells already in lbl_braille.
    */
   static Object lambda222() throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(global(SYM_INDICE), runtime.callYailPrimitive(
@@ -469,7 +473,7 @@ public class Tinta_braille extends Form implements Runnable {
   }
 
   /**
-   * P7, p$dibujar_celda: draws cell number posicion, dots 1-3 (left column, top down) and 4-6
+   * p$dibujar_celda: draws cell number posicion, dots 1-3 (left column, top down) and 4-6
    * (right column) where p1..p6 are true. Mirrored, the cells run from the right edge and the two
    * columns change places: the drawing is the plain one seen from behind the paper.
    */
