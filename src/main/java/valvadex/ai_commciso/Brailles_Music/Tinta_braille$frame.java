@@ -291,7 +291,8 @@ public class Tinta_braille$frame extends ModuleBody {
       break;
     case 208:
       // Selectors 208, 219, 228 and 230 are the only static lambdas that take one argument. The
-      // rest take none and are dispatched from apply0.
+      // rest take none and are dispatched from apply0, but for 241 and 242, which take seven and
+      // are dispatched from applyN.
       result = Tinta_braille.lambda5(arg);break;
     case 219:
       result = Tinta_braille.lambda105(arg);break;
