@@ -37,7 +37,7 @@ public class Tinta_braille$frame extends ModuleBody {
       result = Values.empty;
       break;
     case 191: {
-      Tinta_braille form = this.$main;Component component;
+      Component component;
       // Each cast turns a ClassCastException into a WrongType that names the procedure and the
       // 1-based argument position. Errors then report the call as the runtime sees it rather than
       // as a raw Java exception.
@@ -51,11 +51,11 @@ public class Tinta_braille$frame extends ModuleBody {
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
       Object[] args;
       try { args = (Object[])arg4;
-      } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 192: {
-      Tinta_braille form = this.$main;Component component;
+      Component component;
       try
       {
         component = (Component)arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
@@ -66,7 +66,7 @@ public class Tinta_braille$frame extends ModuleBody {
       try { args = (Object[])arg4;
       } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
       // any value other than #f counts as true
-      form.dispatchGenericEvent(component, eventName, Boolean.FALSE != arg3, args);
+      this.$main.dispatchGenericEvent(component, eventName, Boolean.FALSE != arg3, args);
       // Calls with no useful result return Values.empty, Kawa's "no value", rather than null.
       result = Values.empty;
       break;
@@ -146,26 +146,26 @@ public class Tinta_braille$frame extends ModuleBody {
     Object result;
     switch (method.selector) {
     case 180: {
-      Tinta_braille form = this.$main;Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg1;
-      } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }form.addToFormEnvironment(symbol, arg2);
+      } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 181: {
-      Tinta_braille form = this.$main;Symbol symbol;
+      Symbol symbol;
       try { symbol = (Symbol)arg1;
       } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
       // The lookup value is returned directly because it is the call's result; the Values.empty
       // path used by the other cases does not apply here.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 184: {
-      Tinta_braille form = this.$main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -246,11 +246,11 @@ public class Tinta_braille$frame extends ModuleBody {
     case 177:
       result = this.$main.getSimpleName(arg);break;
     case 178: {
-      Tinta_braille form = this.$main;Bundle bundle;
+      Bundle bundle;
       try
       {
         bundle = (Bundle)arg; } catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, arg); }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       result = Values.empty;
       break;
     }
@@ -261,20 +261,20 @@ public class Tinta_braille$frame extends ModuleBody {
     // Selector 181 also appears in apply2. The one-argument form calls lookupInFormEnvironment
     // without the second argument that apply2 passes.
     case 181: {
-      Tinta_braille form = this.$main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg); }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 183: {
-      Tinta_braille form = this.$main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
       // The Java boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE. Those are the
       // objects the runtime compares against when it tests for #f.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 188:
