@@ -20,58 +20,58 @@ public class Tinta_braille$frame1 extends ModuleBody {
    Object caracter;
    /**
     * One procedure object per check. Each is built once in the constructor with its own selector
-    * number. The letter-pair checks pass these objects, not results, so identity matters more than
-    * naming.
+    * number. The upper-case-or-digit checks pass these objects, not results, to the runtime's lazy
+    * or.
     */
    final ModuleMethod procCheckA;
    final ModuleMethod procCheckUpperA;
    final ModuleMethod procCheckDigit1;
-   final ModuleMethod procCheckLetterA;
+   final ModuleMethod procCheckUpperAOrDigit1;
    final ModuleMethod procCheckDigit1Alt;
    final ModuleMethod procCheckB;
    final ModuleMethod procCheckUpperB;
    final ModuleMethod procCheckDigit2;
-   final ModuleMethod procCheckLetterB;
+   final ModuleMethod procCheckUpperBOrDigit2;
    final ModuleMethod procCheckDigit2Alt;
    final ModuleMethod procCheckC;
    final ModuleMethod procCheckUpperC;
    final ModuleMethod procCheckDigit3;
-   final ModuleMethod procCheckLetterC;
+   final ModuleMethod procCheckUpperCOrDigit3;
    final ModuleMethod procCheckDigit3Alt;
    final ModuleMethod procCheckD;
    final ModuleMethod procCheckUpperD;
    final ModuleMethod procCheckDigit4;
-   final ModuleMethod procCheckLetterD;
+   final ModuleMethod procCheckUpperDOrDigit4;
    final ModuleMethod procCheckDigit4Alt;
    final ModuleMethod procCheckE;
    final ModuleMethod procCheckUpperE;
    final ModuleMethod procCheckDigit5;
-   final ModuleMethod procCheckLetterE;
+   final ModuleMethod procCheckUpperEOrDigit5;
    final ModuleMethod procCheckDigit5Alt;
    final ModuleMethod procCheckF;
    final ModuleMethod procCheckUpperF;
    final ModuleMethod procCheckDigit6;
-   final ModuleMethod procCheckLetterF;
+   final ModuleMethod procCheckUpperFOrDigit6;
    final ModuleMethod procCheckDigit6Alt;
    final ModuleMethod procCheckG;
    final ModuleMethod procCheckUpperG;
    final ModuleMethod procCheckDigit7;
-   final ModuleMethod procCheckLetterG;
+   final ModuleMethod procCheckUpperGOrDigit7;
    final ModuleMethod procCheckDigit7Alt;
    final ModuleMethod procCheckH;
    final ModuleMethod procCheckUpperH;
    final ModuleMethod procCheckDigit8;
-   final ModuleMethod procCheckLetterH;
+   final ModuleMethod procCheckUpperHOrDigit8;
    final ModuleMethod procCheckDigit8Alt;
    final ModuleMethod procCheckI;
    final ModuleMethod procCheckUpperI;
    final ModuleMethod procCheckDigit9;
-   final ModuleMethod procCheckLetterI;
+   final ModuleMethod procCheckUpperIOrDigit9;
    final ModuleMethod procCheckDigit9Alt;
    final ModuleMethod procCheckJ;
    final ModuleMethod procCheckUpperJ;
    final ModuleMethod procCheckDigit0;
-   final ModuleMethod procCheckLetterJ;
+   final ModuleMethod procCheckUpperJOrDigit0;
    final ModuleMethod procCheckDigit0Alt;
    final ModuleMethod procCheckK;
    final ModuleMethod procCheckUpperK;
@@ -128,7 +128,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 91, (Object)null, 0);
       this.procCheckDigit1 = method;
       method = new ModuleMethod(this, 92, (Object)null, 0);
-      this.procCheckLetterA = method;
+      this.procCheckUpperAOrDigit1 = method;
       method = new ModuleMethod(this, 93, (Object)null, 0);
       this.procCheckDigit1Alt = method;
       method = new ModuleMethod(this, 94, (Object)null, 0);
@@ -138,7 +138,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 96, (Object)null, 0);
       this.procCheckDigit2 = method;
       method = new ModuleMethod(this, 97, (Object)null, 0);
-      this.procCheckLetterB = method;
+      this.procCheckUpperBOrDigit2 = method;
       method = new ModuleMethod(this, 98, (Object)null, 0);
       this.procCheckDigit2Alt = method;
       method = new ModuleMethod(this, 99, (Object)null, 0);
@@ -148,7 +148,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 101, (Object)null, 0);
       this.procCheckDigit3 = method;
       method = new ModuleMethod(this, 102, (Object)null, 0);
-      this.procCheckLetterC = method;
+      this.procCheckUpperCOrDigit3 = method;
       method = new ModuleMethod(this, 103, (Object)null, 0);
       this.procCheckDigit3Alt = method;
       method = new ModuleMethod(this, 104, (Object)null, 0);
@@ -158,7 +158,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 106, (Object)null, 0);
       this.procCheckDigit4 = method;
       method = new ModuleMethod(this, 107, (Object)null, 0);
-      this.procCheckLetterD = method;
+      this.procCheckUpperDOrDigit4 = method;
       method = new ModuleMethod(this, 108, (Object)null, 0);
       this.procCheckDigit4Alt = method;
       method = new ModuleMethod(this, 109, (Object)null, 0);
@@ -168,7 +168,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 111, (Object)null, 0);
       this.procCheckDigit5 = method;
       method = new ModuleMethod(this, 112, (Object)null, 0);
-      this.procCheckLetterE = method;
+      this.procCheckUpperEOrDigit5 = method;
       method = new ModuleMethod(this, 113, (Object)null, 0);
       this.procCheckDigit5Alt = method;
       method = new ModuleMethod(this, 114, (Object)null, 0);
@@ -178,7 +178,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 116, (Object)null, 0);
       this.procCheckDigit6 = method;
       method = new ModuleMethod(this, 117, (Object)null, 0);
-      this.procCheckLetterF = method;
+      this.procCheckUpperFOrDigit6 = method;
       method = new ModuleMethod(this, 118, (Object)null, 0);
       this.procCheckDigit6Alt = method;
       method = new ModuleMethod(this, 119, (Object)null, 0);
@@ -188,7 +188,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 121, (Object)null, 0);
       this.procCheckDigit7 = method;
       method = new ModuleMethod(this, 122, (Object)null, 0);
-      this.procCheckLetterG = method;
+      this.procCheckUpperGOrDigit7 = method;
       method = new ModuleMethod(this, 123, (Object)null, 0);
       this.procCheckDigit7Alt = method;
       method = new ModuleMethod(this, 124, (Object)null, 0);
@@ -198,7 +198,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 126, (Object)null, 0);
       this.procCheckDigit8 = method;
       method = new ModuleMethod(this, 127, (Object)null, 0);
-      this.procCheckLetterH = method;
+      this.procCheckUpperHOrDigit8 = method;
       method = new ModuleMethod(this, 128, (Object)null, 0);
       this.procCheckDigit8Alt = method;
       method = new ModuleMethod(this, 129, (Object)null, 0);
@@ -208,7 +208,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 131, (Object)null, 0);
       this.procCheckDigit9 = method;
       method = new ModuleMethod(this, 132, (Object)null, 0);
-      this.procCheckLetterI = method;
+      this.procCheckUpperIOrDigit9 = method;
       method = new ModuleMethod(this, 133, (Object)null, 0);
       this.procCheckDigit9Alt = method;
       method = new ModuleMethod(this, 134, (Object)null, 0);
@@ -218,7 +218,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       method = new ModuleMethod(this, 136, (Object)null, 0);
       this.procCheckDigit0 = method;
       method = new ModuleMethod(this, 137, (Object)null, 0);
-      this.procCheckLetterJ = method;
+      this.procCheckUpperJOrDigit0 = method;
       method = new ModuleMethod(this, 138, (Object)null, 0);
       this.procCheckDigit0Alt = method;
       method = new ModuleMethod(this, 139, (Object)null, 0);
@@ -349,7 +349,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
     * when caracter is "A" or "1". Lowercase "a" is not part of this pair and is tested by checkA
     * alone.
     */
-   Object checkLetterA() throws Throwable {
+   Object checkUpperAOrDigit1() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperA, this.procCheckDigit1});
    }
 
@@ -362,8 +362,8 @@ public class Tinta_braille$frame1 extends ModuleBody {
    }
 
    /**
-    * Second operand of checkLetterA's or. It is reached only when the uppercase test has already
-    * failed.
+    * Second operand of checkUpperAOrDigit1's or. It is reached only when the uppercase test has
+    * already failed.
     */
    Object checkDigit1() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.caracter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tinta_braille.Lit7), " is not bound in the current context"), "Unbound Variable") : this.caracter, "1"), Tinta_braille.Lit148, "=");
@@ -382,10 +382,10 @@ public class Tinta_braille$frame1 extends ModuleBody {
    }
 
    /**
-    * Same lazy or as checkLetterA. The result is true for "B" or "2", and checkDigit2 runs only if
-    * checkUpperB is false.
+    * Same lazy or as checkUpperAOrDigit1. The result is true for "B" or "2", and checkDigit2 runs
+    * only if checkUpperB is false.
     */
-   Object checkLetterB() throws Throwable {
+   Object checkUpperBOrDigit2() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperB, this.procCheckDigit2});
    }
 
@@ -411,7 +411,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
    /**
     * Lazy or of "C" then "3".
     */
-   Object checkLetterC() throws Throwable {
+   Object checkUpperCOrDigit3() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperC, this.procCheckDigit3});
    }
 
@@ -437,7 +437,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
    /**
     * Lazy or of "D" then "4".
     */
-   Object checkLetterD() throws Throwable {
+   Object checkUpperDOrDigit4() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperD, this.procCheckDigit4});
    }
 
@@ -491,7 +491,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
    /**
     * Lazy or of "E" then "5".
     */
-   Object checkLetterE() throws Throwable {
+   Object checkUpperEOrDigit5() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperE, this.procCheckDigit5});
    }
 
@@ -517,7 +517,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
    /**
     * Lazy or of "F" then "6".
     */
-   Object checkLetterF() throws Throwable {
+   Object checkUpperFOrDigit6() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperF, this.procCheckDigit6});
    }
 
@@ -543,7 +543,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
    /**
     * Lazy or of "G" then "7".
     */
-   Object checkLetterG() throws Throwable {
+   Object checkUpperGOrDigit7() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperG, this.procCheckDigit7});
    }
 
@@ -569,7 +569,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
    /**
     * Lazy or of "H" then "8".
     */
-   Object checkLetterH() throws Throwable {
+   Object checkUpperHOrDigit8() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperH, this.procCheckDigit8});
    }
 
@@ -595,7 +595,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
    /**
     * Lazy or of "I" then "9".
     */
-   Object checkLetterI() throws Throwable {
+   Object checkUpperIOrDigit9() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperI, this.procCheckDigit9});
    }
 
@@ -622,7 +622,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
     * Pairs uppercase J with the digit 0, not 10. The digit series runs 1 to 9 for A to I, then 0
     * for J, and the letter pairs end here.
     */
-   Object checkLetterJ() throws Throwable {
+   Object checkUpperJOrDigit0() throws Throwable {
       return runtime.processOrDelayed$V(new Object[]{this.procCheckUpperJ, this.procCheckDigit0});
    }
 
@@ -822,7 +822,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 91:
          return this.checkDigit1();
       case 92:
-         return this.checkLetterA();
+         return this.checkUpperAOrDigit1();
       case 93:
          return this.checkDigit1Alt();
       case 94:
@@ -832,7 +832,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 96:
          return this.checkDigit2();
       case 97:
-         return this.checkLetterB();
+         return this.checkUpperBOrDigit2();
       case 98:
          return this.checkDigit2Alt();
       case 99:
@@ -842,7 +842,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 101:
          return this.checkDigit3();
       case 102:
-         return this.checkLetterC();
+         return this.checkUpperCOrDigit3();
       case 103:
          return this.checkDigit3Alt();
       case 104:
@@ -852,7 +852,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 106:
          return this.checkDigit4();
       case 107:
-         return this.checkLetterD();
+         return this.checkUpperDOrDigit4();
       case 108:
          return this.checkDigit4Alt();
       case 109:
@@ -862,7 +862,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 111:
          return this.checkDigit5();
       case 112:
-         return this.checkLetterE();
+         return this.checkUpperEOrDigit5();
       case 113:
          return this.checkDigit5Alt();
       case 114:
@@ -872,7 +872,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 116:
          return this.checkDigit6();
       case 117:
-         return this.checkLetterF();
+         return this.checkUpperFOrDigit6();
       case 118:
          return this.checkDigit6Alt();
       case 119:
@@ -882,7 +882,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 121:
          return this.checkDigit7();
       case 122:
-         return this.checkLetterG();
+         return this.checkUpperGOrDigit7();
       case 123:
          return this.checkDigit7Alt();
       case 124:
@@ -892,7 +892,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 126:
          return this.checkDigit8();
       case 127:
-         return this.checkLetterH();
+         return this.checkUpperHOrDigit8();
       case 128:
          return this.checkDigit8Alt();
       case 129:
@@ -902,7 +902,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 131:
          return this.checkDigit9();
       case 132:
-         return this.checkLetterI();
+         return this.checkUpperIOrDigit9();
       case 133:
          return this.checkDigit9Alt();
       case 134:
@@ -912,7 +912,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
       case 136:
          return this.checkDigit0();
       case 137:
-         return this.checkLetterJ();
+         return this.checkUpperJOrDigit0();
       case 138:
          return this.checkDigit0Alt();
       case 139:

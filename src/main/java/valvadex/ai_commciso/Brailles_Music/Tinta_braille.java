@@ -323,10 +323,12 @@ public class Tinta_braille extends Form implements Runnable {
     Tinta_braille$frame1 f = new Tinta_braille$frame1();
     f.caracter = caracter;
     return escribirCelda(f.caracter, new Object[] {
-        f.procCheckA, f.procCheckLetterA, f.procCheckB, f.procCheckLetterB, f.procCheckC, f.procCheckLetterC,
-        f.procCheckD, f.procCheckLetterD, f.procCheckE, f.procCheckLetterE, f.procCheckF, f.procCheckLetterF,
-        f.procCheckG, f.procCheckLetterG, f.procCheckH, f.procCheckLetterH, f.procCheckI, f.procCheckLetterI,
-        f.procCheckJ, f.procCheckLetterJ, f.procCheckK, f.procCheckUpperK, f.procCheckL, f.procCheckUpperL,
+        f.procCheckA, f.procCheckUpperAOrDigit1, f.procCheckB, f.procCheckUpperBOrDigit2,
+        f.procCheckC, f.procCheckUpperCOrDigit3, f.procCheckD, f.procCheckUpperDOrDigit4,
+        f.procCheckE, f.procCheckUpperEOrDigit5, f.procCheckF, f.procCheckUpperFOrDigit6,
+        f.procCheckG, f.procCheckUpperGOrDigit7, f.procCheckH, f.procCheckUpperHOrDigit8,
+        f.procCheckI, f.procCheckUpperIOrDigit9, f.procCheckJ, f.procCheckUpperJOrDigit0,
+        f.procCheckK, f.procCheckUpperK, f.procCheckL, f.procCheckUpperL,
         f.procCheckM, f.procCheckUpperM, f.procCheckN, f.procCheckUpperN, f.procCheckO, f.procCheckUpperO,
         f.procCheckP, f.procCheckUpperP, f.procCheckQ, f.procCheckUpperQ, f.procCheckR, f.procCheckUpperR,
         f.procCheckS, f.procCheckUpperS, f.procCheckT, f.procCheckUpperT, f.procCheckU, f.procCheckUpperU,
