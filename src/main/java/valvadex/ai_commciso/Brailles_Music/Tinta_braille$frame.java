@@ -415,25 +415,25 @@ public class Tinta_braille$frame extends ModuleBody {
     case 207:
       result = Tinta_braille$frame0.lambda65();break;
     case 209:
-      result = Tinta_braille$frame1.checkDefaultGuard1();break;
+      result = Tinta_braille$frame1.checkNumeroFalse1();break;
     case 210:
-      result = Tinta_braille$frame1.checkDefaultGuard2();break;
+      result = Tinta_braille$frame1.checkNumeroFalse2();break;
     case 211:
-      result = Tinta_braille$frame1.checkDefaultGuard3();break;
+      result = Tinta_braille$frame1.checkNumeroFalse3();break;
     case 212:
-      result = Tinta_braille$frame1.checkDefaultGuard4();break;
+      result = Tinta_braille$frame1.checkNumeroFalse4();break;
     case 213:
-      result = Tinta_braille$frame1.checkDefaultGuard5();break;
+      result = Tinta_braille$frame1.checkNumeroFalse5();break;
     case 214:
-      result = Tinta_braille$frame1.checkDefaultGuard6();break;
+      result = Tinta_braille$frame1.checkNumeroFalse6();break;
     case 215:
-      result = Tinta_braille$frame1.checkDefaultGuard7();break;
+      result = Tinta_braille$frame1.checkNumeroFalse7();break;
     case 216:
-      result = Tinta_braille$frame1.checkDefaultGuard8();break;
+      result = Tinta_braille$frame1.checkNumeroFalse8();break;
     case 217:
-      result = Tinta_braille$frame1.checkDefaultGuard9();break;
+      result = Tinta_braille$frame1.checkNumeroFalse9();break;
     case 218:
-      result = Tinta_braille$frame1.checkDefaultGuard10();break;
+      result = Tinta_braille$frame1.checkNumeroFalse10();break;
     case 220:
       result = Tinta_braille.lambda104();break;
     case 221:

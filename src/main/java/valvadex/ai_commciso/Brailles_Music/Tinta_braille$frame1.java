@@ -302,34 +302,34 @@ public class Tinta_braille$frame1 extends ModuleBody {
    }
 
    /**
-    * Compares the global found through Lit11 with false, using the same equality primitive as the
+    * Compares the global g$numero (Lit11) with false, using the same equality primitive as the
     * character checks. If that global is unbound, the lookup default is the-null-value, so an
     * unbound global compares unequal to false instead of raising. These guards are static and
     * never read caracter.
     */
-   static Object checkDefaultGuard1() throws Throwable {
+   static Object checkNumeroFalse1() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit151, "=");
    }
 
    /**
-    * Same comparison as checkDefaultGuard1. Only the literal passed as the third argument differs,
+    * Same comparison as checkNumeroFalse1. Only the literal passed as the third argument differs,
     * here Lit157.
     */
-   static Object checkDefaultGuard2() throws Throwable {
+   static Object checkNumeroFalse2() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit157, "=");
    }
 
    /**
-    * Same comparison as checkDefaultGuard1, passing Lit163.
+    * Same comparison as checkNumeroFalse1, passing Lit163.
     */
-   static Object checkDefaultGuard3() throws Throwable {
+   static Object checkNumeroFalse3() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit163, "=");
    }
 
    /**
-    * Same comparison as checkDefaultGuard1, passing Lit169.
+    * Same comparison as checkNumeroFalse1, passing Lit169.
     */
-   static Object checkDefaultGuard4() throws Throwable {
+   static Object checkNumeroFalse4() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit169, "=");
    }
 
@@ -457,30 +457,30 @@ public class Tinta_braille$frame1 extends ModuleBody {
    }
 
    /**
-    * Same comparison of the Lit11 global with false as checkDefaultGuard1, passing Lit175. Guards
+    * Same comparison of the Lit11 global with false as checkNumeroFalse1, passing Lit175. Guards
     * 6 to 10 below differ only in their literal: Lit181, Lit187, Lit193, Lit199 and Lit205.
     */
-   static Object checkDefaultGuard5() throws Throwable {
+   static Object checkNumeroFalse5() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit175, "=");
    }
 
-   static Object checkDefaultGuard6() throws Throwable {
+   static Object checkNumeroFalse6() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit181, "=");
    }
 
-   static Object checkDefaultGuard7() throws Throwable {
+   static Object checkNumeroFalse7() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit187, "=");
    }
 
-   static Object checkDefaultGuard8() throws Throwable {
+   static Object checkNumeroFalse8() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit193, "=");
    }
 
-   static Object checkDefaultGuard9() throws Throwable {
+   static Object checkNumeroFalse9() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit199, "=");
    }
 
-   static Object checkDefaultGuard10() throws Throwable {
+   static Object checkNumeroFalse10() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Tinta_braille.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Tinta_braille.Lit205, "=");
    }
 
