@@ -747,8 +747,8 @@ public class Tinta_braille$frame0 extends ModuleBody {
 
     /**
      * Selector 51 (lambda$Fn65) tests lowercase "k". From here each character has a single test,
-     * lowercase before uppercase: k to z, then ñ, Ñ, ¡, !, ¿ and ?. There is no "or" or digit
-     * pairing past j.
+     * lowercase before uppercase: k to z, then ñ, Ñ, ¡, !, ¿ and ?. This frame has no "or" or digit
+     * pairing past j; p$escribir_caracter joins each pair in an "or" of its own.
      */
     Object lambda66() throws Throwable {
         Object obj = this.$caracter;
@@ -1026,7 +1026,8 @@ public class Tinta_braille$frame0 extends ModuleBody {
     }
 
     /**
-     * Static, so it is not one of this frame's procedures and has no selector in apply0 or match0.
+     * Static, so it is not one of this frame's procedures and has no selector in this frame's apply0
+     * or match0; Tinta_braille$frame runs these methods for selectors 198 to 207.
      * It looks up the form-level global named by Lit11, with the-null-value passed as the
      * fallback, and compares it with Boolean.FALSE through yail-equal?. There are ten such methods
      * (lambda11, 17, 23 … 65), one per letter a to j, and they differ only in the literal passed

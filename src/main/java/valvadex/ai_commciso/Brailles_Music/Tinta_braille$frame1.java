@@ -643,7 +643,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
 
    /**
     * From k onward each letter has only a lowercase and an uppercase check. There is no digit or
-    * Alt partner and no combined or procedure.
+    * Alt partner and no combined or procedure here; p$escribir_caracter joins the two in an or.
     */
    Object checkK() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.caracter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tinta_braille.Lit7), " is not bound in the current context"), "Unbound Variable") : this.caracter, "k"), Tinta_braille.Lit206, "=");
@@ -790,7 +790,7 @@ public class Tinta_braille$frame1 extends ModuleBody {
 
    /**
     * Inverted and upright marks are separate checks, so ¡ does not match "!" and ¿ does not match
-    * "?".
+    * "?"; p$escribir_caracter joins each pair in an or, so both marks of a pair get one cell.
     */
    Object checkInvertedExclaim() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.caracter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Tinta_braille.Lit7), " is not bound in the current context"), "Unbound Variable") : this.caracter, "¡"), Tinta_braille.Lit270, "=");
