@@ -31,7 +31,7 @@ public class Metronomo$frame extends ModuleBody {
         case 39: return Metronomo.ha2ReplProps();
         case 40: return Metronomo.ha2Props();
         case 41: return Metronomo.escalaReplProps();
-        case 42: return Metronomo.escala();
+        case 42: return Metronomo.escalaProps();
         case 44: return Metronomo.ha3ReplProps();
         case 45: return Metronomo.ha3Props();
         case 46: return Metronomo.ha1ReplProps();

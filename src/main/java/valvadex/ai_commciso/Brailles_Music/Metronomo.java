@@ -955,10 +955,10 @@ public class Metronomo extends Form implements Runnable {
     }
 
     /**
-     * Thunk for the compiled app, same as escalaReplProps. MaxValue is set before MinValue and
+     * Compiled-app copy of escalaReplProps. MaxValue is set before MinValue and
      * ThumbPosition, in the same order in both copies.
      */
-    static Object escala() throws Throwable {
+    static Object escalaProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symColorLeft, numColorLeft, symNumber);
         runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symMaxValue, dblMaxValue, symNumber);
         runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symMinValue, dblMinValue, symNumber);
