@@ -1542,41 +1542,27 @@ public class Metronomo extends Form implements Runnable {
         // so an index must not be reused or changed on its own.
         Metronomo$frame frame = new Metronomo$frame();
         frame.$main = this;
-        SimpleSymbol symbol = symGetSimpleName;
         // In numArgs, the low 12 bits hold the minimum argument count and the bits from 12 up hold
         // the maximum. 4097 = 1 + (1 << 12), meaning exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 13, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 13, symGetSimpleName, 4097);
         onCreate = new ModuleMethod(frame, 14, "onCreate", 4097);
-        SimpleSymbol symbol1 = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 15, symbol1, 4097);
-        SimpleSymbol symbol2 = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 16, symbol2, 8194);
-        SimpleSymbol symbol3 = symLookupInFormEnvironment;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 15, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 16, symAddToFormEnvironment, 8194);
         // 8193 = 1 + (2 << 12), meaning one or two arguments, to match the optional default of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 17, symbol3, 8193);
-        SimpleSymbol symbol4 = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 19, symbol4, 4097);
-        SimpleSymbol symbol5 = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 20, symbol5, 8194);
-        SimpleSymbol symbol6 = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 21, symbol6, 8194);
-        SimpleSymbol symbol7 = symAddToComponents;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 17, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 19, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 20, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 21, symAddToEvents, 8194);
         // 16388 = 4 + (4 << 12), meaning exactly four arguments, like addToComponents.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 22, symbol7, 16388);
-        SimpleSymbol symbol8 = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 23, symbol8, 8194);
-        SimpleSymbol symbol9 = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 24, symbol9, 4097);
-        SimpleSymbol symbol10 = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 25, symbol10, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 22, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 23, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 24, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 25, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 26, "process-exception", 4097);
-        SimpleSymbol symbol11 = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 27, symbol11, 16388);
-        SimpleSymbol symbol12 = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 28, symbol12, 16388);
-        SimpleSymbol symbol13 = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 29, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame, 27, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 28, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 29, symLookupHandler, 8194);
         // Methods without a name are zero-argument thunks that are forced or applied during
         // creation.
         ModuleMethod method = new ModuleMethod(frame, 30, null, 0);
@@ -1588,43 +1574,36 @@ public class Metronomo extends Form implements Runnable {
         formPropsThunk = new ModuleMethod(frame, 32, null, 0);
         listaSonidosReplThunk = new ModuleMethod(frame, 33, null, 0);
         listaSonidosThunk = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol symbol14 = symListaSonidosAfterSelecting;
-        Lista_sonidos$AfterSelecting = new ModuleMethod(frame, 35, symbol14, 4097);
+        Lista_sonidos$AfterSelecting = new ModuleMethod(frame, 35, symListaSonidosAfterSelecting, 4097);
         tiemposReplThunk = new ModuleMethod(frame, 36, null, 0);
         tiemposThunk = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol symbol15 = symTiemposAfterSelecting;
-        Tiempos_estandar_metro$AfterSelecting = new ModuleMethod(frame, 38, symbol15, 4097);
+        Tiempos_estandar_metro$AfterSelecting = new ModuleMethod(frame, 38, symTiemposAfterSelecting, 4097);
         ha2ReplThunk = new ModuleMethod(frame, 39, null, 0);
         ha2Thunk = new ModuleMethod(frame, 40, null, 0);
         escalaReplThunk = new ModuleMethod(frame, 41, null, 0);
         escalaThunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol symbol16 = symEscalaPositionChanged;
-        escala_metronomo$PositionChanged = new ModuleMethod(frame, 43, symbol16, 4097);
+        escala_metronomo$PositionChanged = new ModuleMethod(frame, 43, symEscalaPositionChanged, 4097);
         ha3ReplThunk = new ModuleMethod(frame, 44, null, 0);
         ha3Thunk = new ModuleMethod(frame, 45, null, 0);
         ha1ReplThunk = new ModuleMethod(frame, 46, null, 0);
         ha1Thunk = new ModuleMethod(frame, 47, null, 0);
         btnIniciarReplThunk = new ModuleMethod(frame, 48, null, 0);
         btnIniciarThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol symbol17 = symBtnIniciarClick;
         // Click handlers take no arguments, so numArgs is 0.
-        btn_iniciar$Click = new ModuleMethod(frame, 50, symbol17, 0);
+        btn_iniciar$Click = new ModuleMethod(frame, 50, symBtnIniciarClick, 0);
         btnPausarReplThunk = new ModuleMethod(frame, 51, null, 0);
         btnPausarThunk = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol symbol18 = symBtnPausarClick;
-        btn_pausar$Click = new ModuleMethod(frame, 53, symbol18, 0);
+        btn_pausar$Click = new ModuleMethod(frame, 53, symBtnPausarClick, 0);
         btnSalirReplThunk = new ModuleMethod(frame, 54, null, 0);
         btnSalirThunk = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol symbol19 = symBtnSalirClick;
-        btn_salir$Click = new ModuleMethod(frame, 56, symbol19, 0);
+        btn_salir$Click = new ModuleMethod(frame, 56, symBtnSalirClick, 0);
         imageReplThunk = new ModuleMethod(frame, 57, null, 0);
         imageThunk = new ModuleMethod(frame, 58, null, 0);
         soundReplThunk = new ModuleMethod(frame, 59, null, 0);
         soundThunk = new ModuleMethod(frame, 60, null, 0);
         timerReplThunk = new ModuleMethod(frame, 61, null, 0);
         timerThunk = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol symbol20 = symMetronomoTimerTimer;
-        metronomo_timer$Timer = new ModuleMethod(frame, 63, symbol20, 0);
+        metronomo_timer$Timer = new ModuleMethod(frame, 63, symMetronomoTimerTimer, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
