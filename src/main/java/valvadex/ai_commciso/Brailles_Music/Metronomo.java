@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -911,13 +910,12 @@ public class Metronomo extends Form implements Runnable {
         } else {
             // Presto performs the same unbound check and equality test as the other branches,
             // written as separate statements.
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if ($selection1 instanceof Package) {
                 $selection1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symDollarSelection), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(method, LList.list2($selection1, "Presto"), posEqualsPresto, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection1, "Presto"), posEqualsPresto, "=") != Boolean.FALSE) {
                 // Presto sets 210, the slider's MaxValue, which gives 60000 / 210 = 285.71,
                 // rounded to 286 ms. This is the shortest interval the presets produce.
                 runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symThumbPosition, numBpmPresto, symNumber);
@@ -1339,11 +1337,10 @@ public class Metronomo extends Form implements Runnable {
             // The form must be bound under its own name before the creation loop, because every
             // top-level component names Metronomo as its container.
             addToFormEnvironment(symMetronomo, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // addToEvents prepends, so this walks the events in the reverse order of their
             // addToEvents calls in run().
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                     o = pair;
@@ -1495,8 +1492,6 @@ public class Metronomo extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1519,7 +1514,7 @@ public class Metronomo extends Form implements Runnable {
             // order before they are joined.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
