@@ -1179,7 +1179,7 @@ public class Metronomo extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns the default when the environment has not been created yet or the name is
         // unbound.
-        return (!(form$Mnenvironment != null) || !form$Mnenvironment.isBound(name)) ? default$Mnvalue : form$Mnenvironment.get(name);
+        return (form$Mnenvironment == null || !form$Mnenvironment.isBound(name)) ? default$Mnvalue : form$Mnenvironment.get(name);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1258,7 +1258,7 @@ public class Metronomo extends Form implements Runnable {
                     // A permission failure normally goes to PermissionDenied. The one exception is
                     // a failure inside the form's own PermissionNeeded handler, which goes to the
                     // error alert instead.
-                    if ((this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true)) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                         return false;
                     }
@@ -1297,7 +1297,7 @@ public class Metronomo extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if ((this == componentObject ? !IsEqual.apply(eventName, "PermissionNeeded") : true)) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
