@@ -868,54 +868,54 @@ public class Metronomo extends Form implements Runnable {
     }
 
     public Object Tiempos_estandar_metro$AfterSelecting(Object $selection) throws Throwable {
-        Object $selection1 = runtime.sanitizeComponentData($selection);
+        Object selection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
         // The selection is compared in order with the six names offered by Tiempos_estandar_metro,
         // and the first match sets the slider. The names are distinct, so at most one branch
         // applies. An unmatched selection leaves ThumbPosition unchanged, and the interval below
         // is still recomputed from the current position.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2($selection1 instanceof Package
+                LList.list2(selection instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarSelection), " is not bound in the current context"), "Unbound Variable")
-                : $selection1, "Largo"), posEqualsLargo, "=") != Boolean.FALSE) {
+                : selection, "Largo"), posEqualsLargo, "=") != Boolean.FALSE) {
             // Largo sets 60 beats per minute, which gives an interval of 60000 / 60 = 1000 ms.
             runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symThumbPosition, numBpmLargo, symNumber);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2($selection1 instanceof Package
+                LList.list2(selection instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarSelection), " is not bound in the current context"), "Unbound Variable")
-                : $selection1, "Adagio"), posEqualsAdagio, "=") != Boolean.FALSE) {
+                : selection, "Adagio"), posEqualsAdagio, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symThumbPosition, numBpmAdagio, symNumber);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2($selection1 instanceof Package
+                LList.list2(selection instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarSelection), " is not bound in the current context"), "Unbound Variable")
-                : $selection1, "Andante"), posEqualsAndante, "=") != Boolean.FALSE) {
+                : selection, "Andante"), posEqualsAndante, "=") != Boolean.FALSE) {
             // Andante sets 105, which gives 60000 / 105 = 571.43, rounded to 571 ms.
             runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symThumbPosition, numBpmAndante, symNumber);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2($selection1 instanceof Package
+                LList.list2(selection instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarSelection), " is not bound in the current context"), "Unbound Variable")
-                : $selection1, "Moderato"), posEqualsModerato, "=") != Boolean.FALSE) {
+                : selection, "Moderato"), posEqualsModerato, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symThumbPosition, numBpmModerato, symNumber);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2($selection1 instanceof Package
+                LList.list2(selection instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(symDollarSelection), " is not bound in the current context"), "Unbound Variable")
-                : $selection1, "Allegro"), posEqualsAllegro, "=") != Boolean.FALSE) {
+                : selection, "Allegro"), posEqualsAllegro, "=") != Boolean.FALSE) {
             // Allegro sets 170, which gives 60000 / 170 = 352.94, rounded to 353 ms.
             runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symThumbPosition, numBpmAllegro, symNumber);
         } else {
             // Presto performs the same unbound check and equality test as the other branches,
             // written as separate statements.
-            if ($selection1 instanceof Package) {
-                $selection1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (selection instanceof Package) {
+                selection = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(symDollarSelection), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection1, "Presto"), posEqualsPresto, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Presto"), posEqualsPresto, "=") != Boolean.FALSE) {
                 // Presto sets 210, the slider's MaxValue, which gives 60000 / 210 = 285.71,
                 // rounded to 286 ms. This is the shortest interval the presets produce.
                 runtime.setAndCoerceProperty$Ex(symEscalaMetronomo, symThumbPosition, numBpmPresto, symNumber);
