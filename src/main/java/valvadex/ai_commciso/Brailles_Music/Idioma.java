@@ -1162,20 +1162,10 @@ public class Idioma extends Form implements Runnable {
 
   /**
    * Returns defaultValue both when the environment has not been created yet and when name is
-   * unbound. A name actually bound to defaultValue cannot be told apart from a missing one. For a
-   * null environment, i goes 1 then 2, so bit 0 is clear; otherwise it goes 0 then 1.
+   * unbound. A name actually bound to defaultValue cannot be told apart from a missing one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // x is true when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1260,16 +1250,10 @@ public class Idioma extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x;
-          if (this == componentObject) {
-            x = true;
-          } else {
-            x = false;
-          }
           // This sends every permission failure to PermissionDenied except one: when the form
           // itself raised PermissionNeeded and its handler threw. That case goes to the error
           // alert instead.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1299,7 +1283,6 @@ public class Idioma extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean x = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1312,11 +1295,8 @@ public class Idioma extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          x = false;
-        }
         // Same permission routing as in dispatchEvent.
-        if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
