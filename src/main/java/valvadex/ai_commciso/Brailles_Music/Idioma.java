@@ -1341,9 +1341,8 @@ public class Idioma extends Form implements Runnable {
       // The form has to be bound under "Idioma" before the component loop. Labels,
       // VerticalArrangement1 and the button all name it as their container.
       addToFormEnvironment(SYM_IDIOMA, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         pair = (Pair) rest;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1361,13 +1360,11 @@ public class Idioma extends Form implements Runnable {
           thunkPair = (Pair) rest;
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Containers come from the form environment, and every component is added to it as soon
@@ -1393,12 +1390,10 @@ public class Idioma extends Form implements Runnable {
           // itself a procedure.
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE stands for "no property block", so such entries are skipped.
           if (initThunk != Boolean.FALSE) {
@@ -1406,11 +1401,10 @@ public class Idioma extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component's property block, so no Initialize sees another
           // component half-configured.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1430,18 +1424,15 @@ public class Idioma extends Form implements Runnable {
    * argument must be a Symbol or the cast throws.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       Object car = pair.getCar();
       list = Pair.make(misc.symbol$To$String((Symbol) car), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -1475,9 +1466,8 @@ public class Idioma extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime7087811639116819857.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7087811639116819857.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     respuestaThunk = new ModuleMethod(frame, 20, null, 0);
     uncheckExceptSpanishRepl = new ModuleMethod(frame, 21, null, 0);
