@@ -348,8 +348,6 @@ public class Idioma extends Form implements Runnable {
       CHECK_INGLES_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       CHECK_INGLES_TYPE_REPL = new FString("com.google.appinventor.components.runtime.CheckBox");
       SYM_CHANGED = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
-      // The name must match the Java field check_español exactly, including the ñ. Components are
-      // stored into and read from fields by this name through SlotSet and SlotGet in $define.
       SYM_CHECK_ESPANOL_CHANGED = (SimpleSymbol) new SimpleSymbol("check_espa\u00f1ol$Changed").readResolve();
       CHECK_ESPANOL_EQUAL_ARG_TYPES = PairWithPosition.make(SYM_ANY,
           PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -397,6 +395,8 @@ public class Idioma extends Form implements Runnable {
       SYM_UNCHECK_EXCEPT_ITALIAN = (SimpleSymbol) new SimpleSymbol("p$desahabilitar_check_italiano").readResolve();
       SYM_UNCHECK_EXCEPT_DUTCH = (SimpleSymbol) new SimpleSymbol("p$desahabilitar_check_holandes").readResolve();
       SYM_UNCHECK_EXCEPT_FRENCH = (SimpleSymbol) new SimpleSymbol("p$desahabilitar_check_fances").readResolve();
+      // The name must match the Java field check_español exactly, including the ñ. Components are
+      // stored into and read from fields by this name through SlotSet and SlotGet in $define.
       SYM_CHECK_ESPANOL = (SimpleSymbol) new SimpleSymbol("check_espa\u00f1ol").readResolve();
       SYM_UNCHECK_EXCEPT_ENGLISH = (SimpleSymbol) new SimpleSymbol("p$desahabilitar_check_ingles").readResolve();
       SYM_CHECK_PORTUGUES = (SimpleSymbol) new SimpleSymbol("check_portugues").readResolve();
