@@ -25,8 +25,7 @@ public class Conexiones$frame0 extends ModuleBody {
   public Conexiones$frame0() {
     // Selector 1 ties this method to lambda38 in apply1 and match1. 4097 encodes exactly one
     // argument (minimum 1, maximum 1).
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 4097);
-    this.lambda$Fn37 = moduleMethod;
+    this.lambda$Fn37 = new ModuleMethod(this, 1, null, 4097);
   }
 
   static Object lambda39(Object number) throws Throwable {

@@ -25,8 +25,7 @@ public class Conexiones$frame1 extends ModuleBody {
   public Conexiones$frame1() {
     // Selector 2 must equal the value tested in apply1 and match1. 4097 encodes an arity of
     // exactly one argument.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 2, null, 4097);
-    this.lambda$Fn44 = moduleMethod;
+    this.lambda$Fn44 = new ModuleMethod(this, 2, null, 4097);
   }
 
   static Object lambda46(Object number) throws Throwable {
