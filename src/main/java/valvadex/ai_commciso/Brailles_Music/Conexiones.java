@@ -167,7 +167,7 @@ public class Conexiones extends Form implements Runnable {
     } else {
       addToGlobalVars(Lit150, convertirPalabraThunk);
     }
-    // The four text globals and the number-run flag; their starting values are "" and false.
+    // The five text globals and the number-run flag; their starting values are "" and false.
     SimpleSymbol[] textos = {Lit151, Lit158, Lit160, Lit171, Lit175};
     for (SimpleSymbol global : textos) {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
