@@ -50,7 +50,7 @@ import kawa.standard.Scheme;
 /**
  * Screen that turns a word into a braille line for a device: one six-character code per cell, the
  * line padded with blank cells to ANCHO cells, followed by the line of the word given before.
- * The procedure p$convertir_palabra and its loops are rebuilt from the closure frames
+ * The procedure p$convertir_palabra runs its loops through the closure frames
  * Conexiones$frame0 (REPL copy) and Conexiones$frame1 (queued copy).
  */
 public class Conexiones extends Form implements Runnable {
