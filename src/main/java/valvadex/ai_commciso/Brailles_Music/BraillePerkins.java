@@ -97,8 +97,9 @@ public class BraillePerkins extends Form implements Runnable {
       Lit626 = NUM2;
   static final SimpleSymbol Lit175 = s("$caracter"), Lit612 = s("$x"), Lit178 = s("g$numero"),
       Lit466 = s("g$x0"), Lit467 = s("g$x1"), Lit484 = s("g$x2"), Lit485 = s("g$x3"), Lit486 = s("g$x4");
-  static final SimpleSymbol SELF = s("BraillePerkins"), P7 = s("p$dibujar_celda"), P1 = s("p$caracter"),
-      P2 = s("p$escribir"), Q1 = s("p$soltar_teclas"), Q2 = s("p$dibujar_teclado"), Q3 = s("p$cerrar_celda"),
+  static final SimpleSymbol SELF = s("BraillePerkins"), DIBUJAR_CELDA = s("p$dibujar_celda"),
+      CARACTER = s("p$caracter"), ESCRIBIR = s("p$escribir"), SOLTAR_TECLAS = s("p$soltar_teclas"),
+      DIBUJAR_TECLADO = s("p$dibujar_teclado"), CERRAR_CELDA = s("p$cerrar_celda"),
       CELDAS = s("g$celdas"), LETRAS = s("g$letras"), DIGITOS = s("g$digitos"), SIGNO = s("g$signo_numero"),
       MODO = s("g$modo_numero"), TEXTO = s("g$texto"), POS = s("g$posicion"), FILA1 = s("g$fila1"),
       FILA2 = s("g$fila2"), Y_TECLAS = s("g$y_teclas"), PASO = s("g$paso"), RADIO = s("g$radio"),
@@ -109,9 +110,10 @@ public class BraillePerkins extends Form implements Runnable {
   static final SimpleSymbol[] PUNTO = {s("g$punto1"), s("g$punto2"), s("g$punto3"), s("g$punto4"), s("g$punto5"),
       s("g$punto6")};
   /** Procedures and globals in source order, with the selectors of their thunk and REPL copy. */
-  static final SimpleSymbol[] DEFS = {P7, P1, P2, CELDAS, LETRAS, DIGITOS, SIGNO, Lit178, MODO, TEXTO, Q1,
+  static final SimpleSymbol[] DEFS = {DIBUJAR_CELDA, CARACTER, ESCRIBIR, CELDAS, LETRAS, DIGITOS, SIGNO, Lit178, MODO,
+      TEXTO, SOLTAR_TECLAS,
       PUNTO[0], PUNTO[1], PUNTO[2], PUNTO[3], PUNTO[4], PUNTO[5], POS, Lit466, Lit467, Lit484, Lit485, Lit486,
-      FILA1, FILA2, Q2, Y_TECLAS, PASO, RADIO, POR_LINEA, INDICE, Q3};
+      FILA1, FILA2, DIBUJAR_TECLADO, Y_TECLAS, PASO, RADIO, POR_LINEA, INDICE, CERRAR_CELDA};
   static final int[] THUNK = {206, 229, 234, 235, 236, 237, 238, 239, 240, 241, 244, 245, 246, 247, 248, 249,
       250, 251, 252, 253, 254, 255, 256, 257, 258, 261, 262, 263, 264, 265, 266, 269};
   static final int[] REPL = {204, 217, 231, 0, 0, 0, 0, 0, 0, 0, 242, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
@@ -404,10 +406,10 @@ public class BraillePerkins extends Form implements Runnable {
     Object column = prim(runtime.modulo, NUM2, "modulo", pos, g(POR_LINEA));
     if (is(eq(column, n(0))) && is(lt(n(0), pos))) {
       draw("Clear", LList.Empty);
-      call(Q2);
+      call(DIBUJAR_TECLADO);
     }
-    call(P7, puntos, add(n(15), prim(runtime.$St, NUM2, "*", n(30), column)), n(20), g(PASO), g(PASO), g(RADIO),
-        BLACK);
+    call(DIBUJAR_CELDA, puntos, add(n(15), prim(runtime.$St, NUM2, "*", n(30), column)), n(20), g(PASO), g(PASO),
+        g(RADIO), BLACK);
     return set(POS, add(pos, n(1)));
   }
 
@@ -425,7 +427,7 @@ public class BraillePerkins extends Form implements Runnable {
 
   static Object escribir(ModuleMethod body) throws Throwable {
     draw("Clear", LList.Empty);
-    call(Q2);
+    call(DIBUJAR_TECLADO);
     set(POS, n(0));
     set(Lit178, Boolean.FALSE);
     return runtime.yailForRange(body, n(1), length(g(TEXTO)), n(1));
@@ -433,7 +435,7 @@ public class BraillePerkins extends Form implements Runnable {
 
   /** Loop body of p$escribir: the number-th character of g$texto through p$caracter. */
   static Object lambda209(Object number) throws Throwable {
-    return call(P1, segment(g(TEXTO), number, n(1)));
+    return call(CARACTER, segment(g(TEXTO), number, n(1)));
   }
 
   /**
@@ -492,8 +494,8 @@ public class BraillePerkins extends Form implements Runnable {
     draw("DrawLine", LINE, g(Lit466), g(Y_TECLAS), g(Lit486), g(Y_TECLAS));
     for (Symbol limit : new Symbol[]{Lit467, Lit484, Lit485})
       draw("DrawLine", LINE, g(limit), g(Y_TECLAS), g(limit), n(330));
-    call(P7, "123", n(55), n(105), n(0), n(90), n(35), GREY);
-    call(P7, "456", n(215), n(105), n(0), n(90), n(35), GREY);
+    call(DIBUJAR_CELDA, "123", n(55), n(105), n(0), n(90), n(35), GREY);
+    call(DIBUJAR_CELDA, "456", n(215), n(105), n(0), n(90), n(35), GREY);
     prop(CANVAS, PAINT_COLOR, WHITE, NUMBER);
     for (int dot = 1; dot <= 6; dot++)
       draw("DrawText", DRAW_TEXT, Integer.toString(dot), n(dot > 3 ? 211 : 51), n(110 + 90 * ((dot - 1) % 3)));
@@ -522,7 +524,7 @@ public class BraillePerkins extends Form implements Runnable {
       if (is(g(PUNTO[i])))
         puntos = join(puntos, Integer.toString(i + 1));
     }
-    call(Q1);
+    call(SOLTAR_TECLAS);
     if (is(eq(puntos, g(SIGNO)))) {
       set(MODO, Boolean.TRUE);
       return prop(LABEL_CARACTER, TEXT_P, "#", TEXT);
@@ -540,7 +542,7 @@ public class BraillePerkins extends Form implements Runnable {
     prop(LABEL_CARACTER, TEXT_P, ch, TEXT);
     set(TEXTO, join(g(TEXTO), ch));
     prop(LABEL_TEXTO, TEXT_P, g(TEXTO), TEXT);
-    return call(P1, ch);
+    return call(CARACTER, ch);
   }
 
   /** Form properties. */
@@ -588,7 +590,7 @@ public class BraillePerkins extends Form implements Runnable {
 
   public Object BraillePerkins$Initialize() throws Throwable {
     runtime.setThisForm();
-    return call(Q2);
+    return call(DIBUJAR_TECLADO);
   }
 
   /**
@@ -610,7 +612,7 @@ public class BraillePerkins extends Form implements Runnable {
       set(MODO, Boolean.FALSE);
       set(TEXTO, join(g(TEXTO), " "));
       prop(LABEL_TEXTO, TEXT_P, g(TEXTO), TEXT);
-      return call(P1, " ");
+      return call(CARACTER, " ");
     }
     if (is(runtime.processAndDelayed$V(new Object[]{f.lambda$Fn257, f.lambda$Fn258})))
       return tecla(y, 3);
@@ -626,7 +628,7 @@ public class BraillePerkins extends Form implements Runnable {
             ? prim(runtime.string$Mncontains, TEXT2, "contains", g(DIGITOS), segment(g(TEXTO), rest, n(1)))
             : Boolean.FALSE);
         prop(LABEL_TEXTO, TEXT_P, g(TEXTO), TEXT);
-        return call(P2);
+        return call(ESCRIBIR);
       }
     }
     return Values.empty;
@@ -642,7 +644,7 @@ public class BraillePerkins extends Form implements Runnable {
   public Object Clock_tecla$Timer() throws Throwable {
     runtime.setThisForm();
     prop(CLOCK, TIMER_ENABLED, Boolean.FALSE, BOOLEAN);
-    return call(Q3);
+    return call(CERRAR_CELDA);
   }
 
   public String getSimpleName(Object object) {
