@@ -54,7 +54,7 @@ import kawa.standard.Scheme;
 public class BraillePerkins extends Form implements Runnable {
   public static BraillePerkins BraillePerkins;
   /** ModuleMethods of the static selectors 202-281, indexed by selector - 185. */
-  static final ModuleMethod[] M = new ModuleMethod[97];
+  static final ModuleMethod[] METHODS = new ModuleMethod[97];
   static final SimpleSymbol ANY = s("any"), NUMBER = s("number"), TEXT = s("text"), BOOLEAN = s("boolean"),
       LIST = s("list");
   static final PairWithPosition ANY2 = l(ANY, ANY), NUM2 = l(NUMBER, NUMBER), TEXT2 = l(TEXT, TEXT),
@@ -178,7 +178,7 @@ public class BraillePerkins extends Form implements Runnable {
   }
 
   static ModuleMethod m(int selector) {
-    return M[selector - 185];
+    return METHODS[selector - 185];
   }
 
   static boolean is(Object value) {
@@ -857,12 +857,12 @@ public class BraillePerkins extends Form implements Runnable {
           : selector == 280 ? 8194 : 0;
       int event = selector == 271 ? 0 : selector == 280 ? 1 : selector == 281 ? 2 : -1;
       if (selector != 203)
-        M[selector - 185] = new ModuleMethod(frame, selector,
+        METHODS[selector - 185] = new ModuleMethod(frame, selector,
             event < 0 ? null : s(EVENTS[event][0] + "$" + EVENTS[event][1]), arity);
     }
-    BraillePerkins$Initialize = M[271 - 185];
-    Canvas_pizarra$TouchDown = M[280 - 185];
-    Clock_tecla$Timer = M[281 - 185];
+    BraillePerkins$Initialize = m(271);
+    Canvas_pizarra$TouchDown = m(280);
+    Clock_tecla$Timer = m(281);
   }
 
   @Override

@@ -64,7 +64,7 @@ import kawa.standard.Scheme;
 public class PartituraBraille extends Form implements Runnable {
   public static PartituraBraille PartituraBraille;
   /** ModuleMethod of each selector of PartituraBraille$frame, indexed by selector. */
-  static final ModuleMethod[] mm = new ModuleMethod[374];
+  static final ModuleMethod[] METHODS = new ModuleMethod[374];
   static final IntNum I0 = IntNum.make(0), I1 = IntNum.make(1), I2 = IntNum.make(2), I3 = IntNum.make(3),
       I4 = IntNum.make(4), I5 = IntNum.make(5), I6 = IntNum.make(6), I13 = IntNum.make(13), I45 = IntNum.make(45),
       FILL = IntNum.make(-2), NONE = IntNum.make(16777215);
@@ -354,16 +354,16 @@ public class PartituraBraille extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     for (int i = 0; i < GLOBALS.length; i++) {
-      addToGlobalVars(GLOBALS[i], mm[GLOBAL_THUNKS[i]]);
+      addToGlobalVars(GLOBALS[i], METHODS[GLOBAL_THUNKS[i]]);
     }
-    addToFormDoAfterCreation(new Promise(mm[251]));
+    addToFormDoAfterCreation(new Promise(METHODS[251]));
     for (int i = 0; i < COMPONENTS.length; i += 4) {
       addToComponents(COMPONENTS[i], new FString("com.google.appinventor.components.runtime." + COMPONENTS[i + 2]),
-          COMPONENTS[i + 1], mm[(Integer) COMPONENTS[i + 3]]);
+          COMPONENTS[i + 1], METHODS[(Integer) COMPONENTS[i + 3]]);
     }
     for (int i = 0; i < EVENTS.length; i += 3) {
       addToFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(EVENTS[i].toString(),
-          EVENTS[i + 1].toString())), mm[(Integer) EVENTS[i + 2]]);
+          EVENTS[i + 1].toString())), METHODS[(Integer) EVENTS[i + 2]]);
       addToEvents(EVENTS[i], EVENTS[i + 1]);
     }
     runtime.initRuntime();
@@ -872,7 +872,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda9() {
-    return mm[30];
+    return METHODS[30];
   }
 
   static Object lambda10() throws Throwable {
@@ -902,7 +902,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda14() {
-    return mm[34];
+    return METHODS[34];
   }
 
   /** p$actualizar_texto: Shows the score as braille text (one character per cell) above the canvas. */
@@ -911,7 +911,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda20() {
-    return mm[39];
+    return METHODS[39];
   }
 
   static Object lambda21() throws Throwable {
@@ -924,7 +924,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda23() {
-    return mm[42];
+    return METHODS[42];
   }
 
   static Object lambda24() throws Throwable {
@@ -938,7 +938,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda26() {
-    return mm[45];
+    return METHODS[45];
   }
 
   static Object lambda27() throws Throwable {
@@ -952,7 +952,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda33() {
-    return mm[52];
+    return METHODS[52];
   }
 
   static Object lambda34() throws Throwable {
@@ -969,7 +969,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda36() {
-    return mm[55];
+    return METHODS[55];
   }
 
   static Object lambda37() throws Throwable {
@@ -984,7 +984,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda39() {
-    return mm[58];
+    return METHODS[58];
   }
 
   static Object lambda40() throws Throwable {
@@ -1009,7 +1009,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda44() {
-    return mm[63];
+    return METHODS[63];
   }
 
   static Object lambda45() throws Throwable {
@@ -1026,7 +1026,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda50() {
-    return mm[69];
+    return METHODS[69];
   }
 
   static Object lambda51() throws Throwable {
@@ -1044,7 +1044,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda53() {
-    return mm[72];
+    return METHODS[72];
   }
 
   static Object lambda54() throws Throwable {
@@ -1062,7 +1062,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda57() {
-    return mm[76];
+    return METHODS[76];
   }
 
   static Object lambda58(Object x0, Object y0, Object columna, Object fila, Object separacion, Object radio, Object lleno, Object colorLleno, Object colorVacio) throws Throwable {
@@ -1077,7 +1077,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda62() {
-    return mm[81];
+    return METHODS[81];
   }
 
   static Object lambda63(Object caracter) throws Throwable {
@@ -1090,7 +1090,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda67() {
-    return mm[86];
+    return METHODS[86];
   }
 
   static Object lambda68() throws Throwable {
@@ -1107,7 +1107,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda73() {
-    return mm[92];
+    return METHODS[92];
   }
 
   static Object lambda74() throws Throwable {
@@ -1120,7 +1120,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda85() {
-    return mm[104];
+    return METHODS[104];
   }
 
   static Object lambda86() throws Throwable {
@@ -1134,7 +1134,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda93() {
-    return mm[112];
+    return METHODS[112];
   }
 
   static Object lambda94() throws Throwable {
@@ -1149,7 +1149,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda96() {
-    return mm[115];
+    return METHODS[115];
   }
 
   static Object lambda97() throws Throwable {
@@ -1163,7 +1163,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda100() {
-    return mm[119];
+    return METHODS[119];
   }
 
   static Object lambda101() throws Throwable {
@@ -1177,7 +1177,7 @@ public class PartituraBraille extends Form implements Runnable {
 
   /** Clears the score canvas and draws the cells of the current page. (procedure p$dibujar_partitura; the REPL copy shares the loop with the queued one). */
   static Object lambda104() throws Throwable {
-    return dibujar(mm[123]);
+    return dibujar(METHODS[123]);
   }
 
   static Object lambda105proc(Object n) throws Throwable {
@@ -1185,11 +1185,11 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda106() {
-    return mm[126];
+    return METHODS[126];
   }
 
   static Object lambda107() throws Throwable {
-    return dibujar(mm[125]);
+    return dibujar(METHODS[125]);
   }
 
   /** Loop body: draws cell n when the score reaches it. */
@@ -1210,7 +1210,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda114() {
-    return mm[133];
+    return METHODS[133];
   }
 
   static Object lambda115() throws Throwable {
@@ -1229,7 +1229,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda119() {
-    return mm[138];
+    return METHODS[138];
   }
 
   static Object lambda120() throws Throwable {
@@ -1242,7 +1242,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda127() {
-    return mm[146];
+    return METHODS[146];
   }
 
   static Object lambda128(Object numero) throws Throwable {
@@ -1261,7 +1261,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda131() {
-    return mm[150];
+    return METHODS[150];
   }
 
   static Object lambda132() throws Throwable {
@@ -1274,7 +1274,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda135() {
-    return mm[154];
+    return METHODS[154];
   }
 
   static Object lambda136() throws Throwable {
@@ -1292,7 +1292,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda147() {
-    return mm[166];
+    return METHODS[166];
   }
 
   static Object lambda148(Object numero) throws Throwable {
@@ -1311,7 +1311,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda153() {
-    return mm[172];
+    return METHODS[172];
   }
 
   static Object lambda154() throws Throwable {
@@ -1348,7 +1348,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda165() {
-    return mm[183];
+    return METHODS[183];
   }
 
   /** p$desconectar */
@@ -1357,7 +1357,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda178() {
-    return mm[195];
+    return METHODS[195];
   }
 
   static Object lambda179() throws Throwable {
@@ -1371,7 +1371,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda182() {
-    return mm[199];
+    return METHODS[199];
   }
 
   static Object lambda183() throws Throwable {
@@ -1393,7 +1393,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda186() {
-    return mm[203];
+    return METHODS[203];
   }
 
   static Object lambda187() throws Throwable {
@@ -1413,7 +1413,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda189() {
-    return mm[206];
+    return METHODS[206];
   }
 
   static Object lambda190(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6) throws Throwable {
@@ -1431,7 +1431,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda192() {
-    return mm[209];
+    return METHODS[209];
   }
 
   static Object lambda193() throws Throwable {
@@ -1449,7 +1449,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda198() {
-    return mm[215];
+    return METHODS[215];
   }
 
   static Object lambda199() throws Throwable {
@@ -1469,7 +1469,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda201() {
-    return mm[218];
+    return METHODS[218];
   }
 
   static Object lambda202() throws Throwable {
@@ -1487,7 +1487,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda204() {
-    return mm[221];
+    return METHODS[221];
   }
 
   static Object lambda205() throws Throwable {
@@ -1500,7 +1500,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda209() {
-    return mm[226];
+    return METHODS[226];
   }
 
   static Object lambda210() throws Throwable {
@@ -1514,7 +1514,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda215() {
-    return mm[232];
+    return METHODS[232];
   }
 
   static Object lambda216() throws Throwable {
@@ -1528,7 +1528,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda218() {
-    return mm[235];
+    return METHODS[235];
   }
 
   static Object lambda219() throws Throwable {
@@ -1554,7 +1554,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda222() {
-    return mm[239];
+    return METHODS[239];
   }
 
   static Object lambda223() throws Throwable {
@@ -1574,7 +1574,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda226() {
-    return mm[243];
+    return METHODS[243];
   }
 
   static Object lambda227(Object x, Object y, Object ancho, Object alto, Object color, Object grosor, Object colorAntes, Object grosorAntes) throws Throwable {
@@ -1596,7 +1596,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda229() {
-    return mm[246];
+    return METHODS[246];
   }
 
   static Object lambda230(Object numero, Object pulsada) throws Throwable {
@@ -1625,7 +1625,7 @@ public class PartituraBraille extends Form implements Runnable {
   }
 
   static Procedure lambda232() {
-    return mm[249];
+    return METHODS[249];
   }
 
   static Object lambda233(Object tabla, Object indice, Object nombre) throws Throwable {
@@ -2411,7 +2411,7 @@ public class PartituraBraille extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(S_NULL, mm[22]);
+        addToGlobalVars(S_NULL, METHODS[22]);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           thunkPair = (Pair) rest;
@@ -2505,18 +2505,18 @@ public class PartituraBraille extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 19, misc.string$To$Symbol("dispatchEvent"), 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 20, misc.string$To$Symbol("dispatchGenericEvent"), 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 21, misc.string$To$Symbol("lookup-handler"), 8194);
-    mm[22] = new ModuleMethod(frame, 22, null, 0);
+    METHODS[22] = new ModuleMethod(frame, 22, null, 0);
     this.$define = new ModuleMethod(frame, 23, "$define", 0);
     // Number of arguments of selectors 24-373 (0-9); handlers get their names below.
     String arities = "00000000011000000000000000000000000000000000000000099000110000000000000000000000000000000000000000010100000000000000000001100000000000000000011000000000000000110000000000000000000006600000000000000000000000000000000000880220330002000001001001001001001001001001001001001001001000000073000000220022002200000000002200220022000000010000000000000000000000";
     for (int s = 24; s < 374; s++) {
       int n = arities.charAt(s - 24) - '0';
-      mm[s] = new ModuleMethod(frame, s, null, n | n << 12);
+      METHODS[s] = new ModuleMethod(frame, s, null, n | n << 12);
     }
     for (int i = 0; i < EVENTS.length; i += 3) {
       int s = (Integer) EVENTS[i + 2];
       int n = arities.charAt(s - 24) - '0';
-      mm[s] = new ModuleMethod(frame, s, misc.string$To$Symbol(EventDispatcher.makeFullEventName(EVENTS[i].toString(),
+      METHODS[s] = new ModuleMethod(frame, s, misc.string$To$Symbol(EventDispatcher.makeFullEventName(EVENTS[i].toString(),
           EVENTS[i + 1].toString())), n | n << 12);
     }
   }
